@@ -1,0 +1,40 @@
+package app.base;
+
+import android.util.Log;
+
+import com.pp.ipoker.PlayerMenuActivity;
+
+public final class AdDismissCallback extends u3.a_2 {
+
+    public final PlayerMenuActivity activity;
+
+    public AdDismissCallback(PlayerMenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void C() {
+        Log.d("PlayerMenuActivity", "Ad was dismissed.");
+        // The ad reference is cleared on both show and dismiss, so a shown ad is never shown
+        // again.
+        activity.rewardedAd = null;
+        // Music resumes only if the user has not muted it.
+        if (activity.musicService != null && !activity.settings.getMusicMuted()) {
+            activity.musicService.resumeMusic();
+        }
+    }
+
+    @Override
+    public void E() {
+        Log.d("PlayerMenuActivity", "Ad was shown.");
+        activity.rewardedAd = null;
+        if (activity.musicService != null) {
+            activity.musicService.pauseMusic();
+        }
+    }
+
+    @Override
+    public void D() {
+        Log.d("PlayerMenuActivity", "Ad failed to show.");
+    }
+}

@@ -1,0 +1,500 @@
+package app.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.q1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.protobuf.x0_2;
+import com.pp.ipoker.LoginMenuActivity;
+import com.pp.ipoker.MainActivity;
+import com.pp.ipoker.MusicService;
+import com.pp.ipoker.PlayerDataProto$PlayerData;
+import com.pp.ipoker.PlayerDataProto$Settings;
+import com.pp.ipoker.PlayerMenuActivity;
+import com.pp.ipoker.R;
+import com.pp.ipoker.ServiceProto$DebugInfo;
+import com.pp.ipoker.ServiceProto$FlagsRequest;
+import com.pp.ipoker.ServiceProto$FlagsResponse;
+import com.pp.ipoker.ServiceProto$PlayerInfoRequest;
+import com.pp.ipoker.ServiceProto$PlayerInfoResponse;
+
+import transport.android.i3_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyFactory;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+public abstract class BaseActivity extends e.m_2 {
+    public PlayerDataProto$PlayerData playerData;
+    public PlayerDataProto$Settings settings;
+    public ServiceProto$PlayerInfoResponse playerInfo;
+    public ServiceProto$FlagsResponse flagsResponse;
+    public boolean serviceBound = false;
+    public final g1.k_2 serviceConnection = new g1.k_2(1, this);
+    public static SSLContext sslContext;
+    public PopupWindow helpPopup;
+    public Toast toast;
+    public FirebaseAnalytics analytics;
+    public int layoutResId;
+
+    // Music and sound
+    public Intent musicIntent;
+    public boolean suppressMusicPause = false;
+    public MusicService musicService;
+    public ImageView muteIcon;
+    public PopupWindow maintenancePopup;
+
+    // LAN button
+    public TextView lanIndicator;
+    public TextView wanLeftButton;
+    public TextView wanRightButton;
+
+    public final i3_2 getClient() {
+        if (sslContext == null) {
+            try {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                KeyStore tsk = KeyStore.getInstance(KeyStore.getDefaultType());
+                tsk.load(null, null);
+                X509Certificate tc =
+                    (X509Certificate) cf.generateCertificate(getResources().openRawResource(R.raw.ca_crt));
+                tsk.setCertificateEntry("ca", tc);
+
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(tsk);
+
+                KeyStore cks = KeyStore.getInstance(KeyStore.getDefaultType());
+                cks.load(null, null);
+                Certificate[] cc =
+                        new Certificate[] {cf.generateCertificate(getResources().openRawResource(R.raw.client_crt))};
+
+                // Read the PKCS#8 encoded client key.
+                ByteArrayOutputStream keyBytes;
+                try (InputStream keyStream = getResources().openRawResource(R.raw.client_pkcs8)) {
+                    keyBytes = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[4095];
+                    int read;
+                    while ((read = keyStream.read(chunk)) != -1) {
+                        keyBytes.write(chunk, 0, read);
+                    }
+                }
+                cks.setKeyEntry("client",
+                        KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(keyBytes.toByteArray())),
+                        null, cc);
+
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(cks, null);
+
+                sslContext = SSLContext.getInstance("TLS");
+                sslContext.init(kmf.getKeyManagers(), tmf.getTrustManagers(), new SecureRandom());
+            } catch (Exception e) {
+                e.printStackTrace();
+                sslContext = null;
+            }
+        }
+
+        if (Build.VERSION.SDK_INT <= 19) {
+            j6.h_2 builder = new j6.h_2(1972, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
+            builder.y = 2;
+            return (i3_2) builder.h1();
+        } else if (settings.getUseLan() || sslContext == null) {
+            j6.h_2 builder = new j6.h_2(1972, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
+            builder.y = 2;
+            return (i3_2) builder.h1();
+        } else {
+            j6.h_2 builder = new j6.h_2(1971, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
+            builder.w = sslContext.getSocketFactory();
+            builder.y = 1;
+            return (i3_2) builder.h1();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Map<Integer, Integer> actionDeadline = new HashMap<Integer, Integer>();
+        actionDeadline.put(0, 30);
+        actionDeadline.put(1, 20);
+        actionDeadline.put(2, 10);
+        List<String> defaultTableStakes =
+            Arrays.asList(getResources().getString(R.string.table_stakes_values).split(","));
+        x0_2 flagsBuilder = ServiceProto$FlagsResponse.newBuilder();
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaintenance(false);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setEnableBilling(true);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).addAllTableStakes(defaultTableStakes);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setFreeChips(10000.0);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setBankLimitForFreeChips(1000.0);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).getMutableActionDeadlineSecondsMap().putAll(actionDeadline);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaxNumForcedActions(3);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setZeroChipsMaxTimeSeconds(30);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setVideoChips(10000.0);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setReferralChips(100000.0);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setDefaultTableStakesIndex(1);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setDefaultGameSpeedIndex(1);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setKeepAliveMessageIntervalSeconds(5);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setShowRewardedAds(true);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setShowAllTablesButton(true);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setEnableBonusChips(true);
+        flagsBuilder.d();
+        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaxTimeToReturnToLastTableSeconds(300);
+        flagsResponse = (ServiceProto$FlagsResponse) flagsBuilder.b();
+        loadData();
+        playerInfo = ServiceProto$PlayerInfoResponse.getDefaultInstance();
+
+        analytics = FirebaseAnalytics.getInstance(/* Context= */ this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceBound) {
+            unbindService(serviceConnection);
+            serviceBound = false;
+        }
+        saveData();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        saveData();
+
+        if (this instanceof LoginMenuActivity || this instanceof PlayerMenuActivity) {
+            if (suppressMusicPause) {
+                suppressMusicPause = false;
+            } else if (musicService != null) {
+                musicService.pauseMusic();
+                if (serviceBound) {
+                    unbindService(serviceConnection);
+                    serviceBound = false;
+                }
+
+                stopService(musicIntent);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadData();
+
+        if (this instanceof LoginMenuActivity || this instanceof PlayerMenuActivity) {
+            lanIndicator.setVisibility(settings.getUseLan() ? View.VISIBLE : View.INVISIBLE);
+
+            muteIcon.setImageResource(settings.getMusicMuted() ? R.drawable.mute : R.drawable.unmute);
+            bindService(new Intent(getApplicationContext(), MusicService.class),
+                        serviceConnection, Context.BIND_AUTO_CREATE);
+            serviceBound = true;
+
+            musicIntent = new Intent();
+            musicIntent.setClass(getApplicationContext(), MusicService.class);
+            try {
+                startService(musicIntent);
+            } catch (IllegalStateException e) {
+                Log.w("IpokerActivity", "Failed to start music service (app is in background)!");
+            }
+        }
+
+        if (flagsResponse.getMaintenance()) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.postDelayed(new androidx.activity.d_2(15, this), 3000);
+        }
+    }
+
+    public final ServiceProto$PlayerInfoResponse requestPlayerInfo(ServiceProto$PlayerInfoRequest request) {
+        i3_2 channel = getClient();
+        PokerServiceStub client = PokerService.newBlockingStub(channel).j(TimeUnit.SECONDS);
+        ServiceProto$PlayerInfoResponse response = null;
+        try {
+            response = client.getPlayerInfo(request);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        channel.A();
+
+        return response;
+    }
+
+    public void showHelp(View view) {
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, this.getClass().getSimpleName());
+
+        analytics.a.f(new q1_2(analytics.a, null, "help_invoked", params, false));
+
+        LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
+        View popupView = inflater.inflate(layoutResId, null);
+
+        // Show the app version on the help popup.
+        TextView appVersionView = (TextView) popupView.findViewById(R.id.app_version);
+        appVersionView.setText(
+            String.format(Locale.US, "v%d (%s)", 86, "2.1.10"));
+
+        // Make popup window focusable so it can be dismissed by tapping outside of it.
+        PopupBounds popupBounds = PokerFormat.computePopupBounds(this, 8);
+        helpPopup = new PopupWindow(
+            popupView, popupBounds.width, popupBounds.height, true);
+        helpPopup.setBackgroundDrawable(new ColorDrawable(0)); // transparent background
+
+        // Show the popup at the computed position.
+        helpPopup.showAtLocation(popupView, Gravity.NO_GRAVITY, popupBounds.wins, popupBounds.draws);
+    }
+
+    // Handle touches on the help layout.
+    public void processHelpDismissButton(View view) {
+        helpPopup.dismiss();
+    }
+
+    public void processMaintenanceOkButton(View view) {
+        maintenancePopup.dismiss();
+    }
+
+    // Handle tap on the global mute button, change the icon and save its state to settings.
+    public void processMute(View v) {
+        if (this instanceof MainActivity) {
+            if (settings.getSoundsMuted()) {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setSoundsMuted(false);
+                settings = (PlayerDataProto$Settings) b.b();
+                muteIcon.setImageResource(R.drawable.unmute);
+            } else {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setSoundsMuted(true);
+                settings = (PlayerDataProto$Settings) b.b();
+                muteIcon.setImageResource(R.drawable.mute);
+            }
+        }
+
+        if (this instanceof LoginMenuActivity || this instanceof PlayerMenuActivity) {
+            if (settings.getMusicMuted()) {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setMusicMuted(false);
+                settings = (PlayerDataProto$Settings) b.b();
+                muteIcon.setImageResource(R.drawable.unmute);
+                if (musicService != null) {
+                    musicService.resumeMusic();
+                }
+            } else {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setMusicMuted(true);
+                settings = (PlayerDataProto$Settings) b.b();
+                muteIcon.setImageResource(R.drawable.mute);
+                if (musicService != null) {
+                    musicService.pauseMusic();
+                }
+            }
+        }
+    }
+
+    public void processWanClick(View v) {
+        // LAN mode can be toggled on emulators, or on devices while both WAN buttons are pressed.
+        if ((Build.MODEL.contains("sdk") || Build.MODEL.contains("SDK") ||
+                Build.MODEL.contains("Emulator")) || (wanLeftButton.isPressed() && wanRightButton.isPressed())) {
+            if (settings.getUseLan()) {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setUseLan(false);
+                settings = (PlayerDataProto$Settings) b.b();
+                lanIndicator.setVisibility(View.INVISIBLE);
+            } else {
+                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                b.d();
+                ((PlayerDataProto$Settings) b.t).setUseLan(true);
+                settings = (PlayerDataProto$Settings) b.b();
+                lanIndicator.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public final void loadData() {
+        // Player information.
+        try {
+            FileInputStream file = openFileInput("player.data");
+            playerData = PlayerDataProto$PlayerData.parseFrom(file);
+            file.close();
+        } catch (IOException e) {
+            playerData = PlayerDataProto$PlayerData.getDefaultInstance();
+        }
+
+        // Player settings.
+        boolean settingsFound = true;
+        try {
+            FileInputStream file = openFileInput("settings");
+            settings = PlayerDataProto$Settings.parseFrom(file);
+            file.close();
+        } catch (IOException e) {
+            settingsFound = false;
+            settings = PlayerDataProto$Settings.getDefaultInstance();
+        }
+
+        // Update from server.
+        i3_2 channel = getClient();
+        PokerServiceStub client = PokerService.newBlockingStub(channel).j(TimeUnit.SECONDS);
+        x0_2 requestBuilder = ServiceProto$FlagsRequest.newBuilder();
+        requestBuilder.d();
+        ((ServiceProto$FlagsRequest) requestBuilder.t).setPlayerData(playerData);
+        requestBuilder.d();
+        ((ServiceProto$FlagsRequest) requestBuilder.t).setIsHuman(true);
+        ServiceProto$DebugInfo debugInfo = PokerFormat.buildDebugInfo(this);
+        requestBuilder.d();
+        ((ServiceProto$FlagsRequest) requestBuilder.t).setDebugInfo(debugInfo);
+        ServiceProto$FlagsRequest flagsRequest = (ServiceProto$FlagsRequest) requestBuilder.b();
+        try {
+            flagsResponse = client.getFlags(flagsRequest);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        channel.A();
+
+        // Defaults for settings.
+        if (!settingsFound) {
+            SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+            int tableStakesIndex = Math.min(flagsResponse.getDefaultTableStakesIndex(),
+                                  flagsResponse.getTableStakesCount() - 1);
+            b.d();
+            ((PlayerDataProto$Settings) b.t).setTableStakesIndex(tableStakesIndex);
+            int gameSpeedIndex = Math.min(flagsResponse.getDefaultGameSpeedIndex(),
+                                GameSpeed.values().length);
+            b.d();
+            ((PlayerDataProto$Settings) b.t).setGameSpeedIndex(gameSpeedIndex);
+            b.d();
+            ((PlayerDataProto$Settings) b.t).setMusicMuted(true);
+            settings = (PlayerDataProto$Settings) b.b();
+        }
+    }
+
+    public boolean lookupAccount() {
+        PlayerInfoRequestBuilder requestBuilder = ServiceProto$PlayerInfoRequest.newBuilder();
+        requestBuilder.setAction(PlayerInfoAction.LOOKUP);
+        requestBuilder.setPlayerData(playerData);
+        requestBuilder.setHuman();
+        requestBuilder.setDebugInfo(PokerFormat.buildDebugInfo(this));
+        playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) requestBuilder.b());
+        if (playerInfo == null) {
+            showToast("Error looking up account!");
+            return false;
+        }
+
+        // Status ordinals: 0 ok, 2 network error, 4 unknown account, 8 wrong password.
+        switch (playerInfo.getStatus().ordinal()) {
+            case 0:
+                if (playerInfo.getName().isEmpty()) {
+                    showToast("Error looking up account!");
+                    return false;
+                } else {
+                    PlayerDataBuilder dataBuilder = (PlayerDataBuilder) playerData.toBuilder();
+                    dataBuilder.d();
+                    ((PlayerDataProto$PlayerData) dataBuilder.t).setId(playerInfo.getId());
+                    dataBuilder.setName(playerInfo.getName());
+                    playerData = (PlayerDataProto$PlayerData) dataBuilder.b();
+                    return true;
+                }
+
+            case 4:
+                showToast("Account does not exist! Try creating the account.");
+                playerData = PlayerDataProto$PlayerData.getDefaultInstance();
+                if (this instanceof LoginMenuActivity) {
+                    ((LoginMenuActivity) this).showNewAccountForm();
+                } else if (this instanceof PlayerMenuActivity) {
+                    ((PlayerMenuActivity) this).goToLoginScreen();
+                }
+                return false;
+
+            case 2:
+                showToast("Network connection error!");
+                return false;
+
+            case 8:
+                showToast("Password is incorrect!");
+                return false;
+
+            default:
+                showToast("Error looking up account!");
+                return false;
+        }
+    }
+
+    public final void saveData() {
+        // Player information.
+        try {
+            FileOutputStream file = openFileOutput("player.data", MODE_PRIVATE);
+            playerData.writeTo(file);
+            file.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // Player settings.
+        try {
+            FileOutputStream file = openFileOutput("settings", MODE_PRIVATE);
+            settings.writeTo(file);
+            file.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void showToast(String text) {
+        if (toast != null) toast.cancel();
+        toast = Toast.makeText(this, text, Toast.LENGTH_LONG);
+        toast.show();
+    }
+
+    public void processLeftArrow(View view) {
+        k().b();
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.base;
+
+import com.google.protobuf.l2_2;
+import com.google.protobuf.x0_2;
+import com.pp.ipoker.PlayerDataProto$PlayerData;
+import com.pp.ipoker.ServiceProto$DebugInfo;
+import com.pp.ipoker.ServiceProto$PlayerInfoRequest;
+
+/**
+ * Protobuf builder for PlayerInfoRequest. Each setter calls d() before it writes to the message.
+ */
+public final class PlayerInfoRequestBuilder extends x0_2 implements l2_2 {
+    public PlayerInfoRequestBuilder() {
+        super(ServiceProto$PlayerInfoRequest.DEFAULT_INSTANCE);
+    }
+    public final void setAccountAction2(AccountAction accountAction) {
+        d();
+        ((ServiceProto$PlayerInfoRequest) t).setAccountAction(accountAction);
+    }
+    public final void setDebugInfo2(ServiceProto$DebugInfo debugInfo) {
+        d();
+        ((ServiceProto$PlayerInfoRequest) t).setDebugInfo(debugInfo);
+    }
+    /**
+     * This takes no argument: it always marks the request as coming from a human player.
+     */
+    public final void setIsHuman2() {
+        d();
+        ((ServiceProto$PlayerInfoRequest) t).setIsHuman(true);
+    }
+    public final void setPlayerData2(PlayerDataProto$PlayerData playerData) {
+        d();
+        ((ServiceProto$PlayerInfoRequest) t).setPlayerData(playerData);
+    }
+}

@@ -1,0 +1,32 @@
+package com.pp.ipoker;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.y_2;
+
+import ui.TouchFeedbackListener;
+
+public class PlayerFragment extends y_2 {
+    public static final int defaultState;
+    public float touchAlpha;
+
+    public PlayerFragment() {
+        super(R.layout.fragment_player);
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup container) {
+        // Passing false makes inflate return the new layout root itself; passing true would return
+        // the container instead, which this method then returns.
+        View root = inflater.inflate(R.layout.fragment_player, container, false);
+        // 2 selects this fragment's touch handling in the shared listener
+        root.setOnTouchListener(new TouchFeedbackListener(2, this));
+        return root;
+    }
+
+    static {
+        defaultState = 0;
+    }
+}

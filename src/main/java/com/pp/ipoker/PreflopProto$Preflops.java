@@ -1,0 +1,184 @@
+package com.pp.ipoker;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.v_2;
+
+import app.base.PreflopExtensions;
+import app.base.PreflopsBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class PreflopProto$Preflops extends GeneratedMessageLite implements l2_2 {
+    public static final int ACTION_HISTORY_TO_PREFLOP_FIELD_NUMBER = 1;
+    public static final PreflopProto$Preflops DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private MapFieldLite actionHistoryToPreflop_ = MapFieldLite.t;
+
+    static {
+        PreflopProto$Preflops preflopProtoPreflops = new PreflopProto$Preflops();
+        DEFAULT_INSTANCE = preflopProtoPreflops;
+        GeneratedMessageLite.registerDefaultInstance(PreflopProto$Preflops.class, preflopProtoPreflops);
+    }
+
+    private PreflopProto$Preflops() {
+    }
+
+    public static Map access$1600(PreflopProto$Preflops preflops) {
+        return preflops.getMutableActionHistoryToPreflopMap();
+    }
+
+    public static PreflopProto$Preflops getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, PreflopProto$Preflop> getMutableActionHistoryToPreflopMap() {
+        return internalGetMutableActionHistoryToPreflop();
+    }
+
+    private MapFieldLite internalGetActionHistoryToPreflop() {
+        return this.actionHistoryToPreflop_;
+    }
+
+    private MapFieldLite internalGetMutableActionHistoryToPreflop() {
+        MapFieldLite map = this.actionHistoryToPreflop_;
+        // Replace a frozen map with a mutable copy before writing to it.
+        if (!map.s) {
+            this.actionHistoryToPreflop_ = map.c();
+        }
+        return this.actionHistoryToPreflop_;
+    }
+
+    public static PreflopsBuilder newBuilder() {
+        return (PreflopsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PreflopProto$Preflops parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PreflopProto$Preflops parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"actionHistoryToPreflop_", PreflopExtensions.preflopExtension});
+            case 3:
+                return new PreflopProto$Preflops();
+            case 4:
+                return new PreflopsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PreflopProto$Preflops.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public boolean containsActionHistoryToPreflop(String key) {
+        key.getClass();
+        return internalGetActionHistoryToPreflop().containsKey(key);
+    }
+
+    @Deprecated
+    public Map<String, PreflopProto$Preflop> getActionHistoryToPreflop() {
+        return getActionHistoryToPreflopMap();
+    }
+
+    public int getActionHistoryToPreflopCount() {
+        return internalGetActionHistoryToPreflop().size();
+    }
+
+    public Map<String, PreflopProto$Preflop> getActionHistoryToPreflopMap() {
+        return Collections.unmodifiableMap(internalGetActionHistoryToPreflop());
+    }
+
+    public PreflopProto$Preflop getActionHistoryToPreflopOrDefault(String key, PreflopProto$Preflop preflopProtoPreflop) {
+        key.getClass();
+        MapFieldLite map = internalGetActionHistoryToPreflop();
+        return map.containsKey(key) ? (PreflopProto$Preflop) map.get(key) : preflopProtoPreflop;
+    }
+
+    public PreflopProto$Preflop getActionHistoryToPreflopOrThrow(String key) {
+        key.getClass();
+        MapFieldLite map = internalGetActionHistoryToPreflop();
+        if (map.containsKey(key)) {
+            return (PreflopProto$Preflop) map.get(key);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public static PreflopsBuilder newBuilder(PreflopProto$Preflops preflopProtoPreflops) {
+        return (PreflopsBuilder) DEFAULT_INSTANCE.createBuilder(preflopProtoPreflops);
+    }
+
+    public static PreflopProto$Preflops parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PreflopProto$Preflops parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PreflopProto$Preflops parseFrom(q_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PreflopProto$Preflops parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PreflopProto$Preflops parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PreflopProto$Preflops parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static PreflopProto$Preflops parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PreflopProto$Preflops parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PreflopProto$Preflops parseFrom(v_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PreflopProto$Preflops parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,263 @@
+package com.pp.ipoker;
+
+import com.google.protobuf.DoubleArrayList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.c_2;
+import com.google.protobuf.d_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.v_2;
+
+import app.base.ProbabilitiesBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class PreflopProto$Probabilities extends GeneratedMessageLite implements l2_2 {
+    public static final int DRAW_FIELD_NUMBER = 3;
+    public static final int EQUITY_FIELD_NUMBER = 4;
+    public static final int LOSS_FIELD_NUMBER = 2;
+    public static final PreflopProto$Probabilities DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public static final int WIN_FIELD_NUMBER = 1;
+    private double draw_;
+    private Internal.DoubleList equity_;
+    private int equityMemoizedSerializedSize;
+    private double loss_;
+    private double win_;
+
+    static {
+        PreflopProto$Probabilities preflopProtoProbabilities = new PreflopProto$Probabilities();
+        DEFAULT_INSTANCE = preflopProtoProbabilities;
+        GeneratedMessageLite.registerDefaultInstance(PreflopProto$Probabilities.class, preflopProtoProbabilities);
+    }
+
+    private PreflopProto$Probabilities() {
+        Internal.DoubleList emptyEquity = GeneratedMessageLite.emptyDoubleList();
+        this.equityMemoizedSerializedSize = -1;
+        this.equity_ = emptyEquity;
+    }
+
+    public static void access$100(PreflopProto$Probabilities probabilities, double d) {
+        probabilities.setWin(d);
+    }
+
+    public static void access$1000(PreflopProto$Probabilities probabilities) {
+        probabilities.clearEquity();
+    }
+
+    public static void access$200(PreflopProto$Probabilities probabilities) {
+        probabilities.clearWin();
+    }
+
+    public static void access$300(PreflopProto$Probabilities probabilities, double d) {
+        probabilities.setLoss(d);
+    }
+
+    public static void access$400(PreflopProto$Probabilities probabilities) {
+        probabilities.clearLoss();
+    }
+
+    public static void access$500(PreflopProto$Probabilities probabilities, double d) {
+        probabilities.setDraw(d);
+    }
+
+    public static void access$600(PreflopProto$Probabilities probabilities) {
+        probabilities.clearDraw();
+    }
+
+    public static void access$700(PreflopProto$Probabilities probabilities, int i, double d) {
+        probabilities.setEquity(i, d);
+    }
+
+    public static void access$800(PreflopProto$Probabilities probabilities, double d) {
+        probabilities.addEquity(d);
+    }
+
+    public static void access$900(PreflopProto$Probabilities probabilities, Iterable iterable) {
+        probabilities.addAllEquity(iterable);
+    }
+
+    private void addAllEquity(Iterable<? extends Double> iterable) {
+        ensureEquityIsMutable();
+        c_2.addAll(iterable, this.equity_);
+    }
+
+    private void addEquity(double d) {
+        ensureEquityIsMutable();
+        ((DoubleArrayList) this.equity_).h(d);
+    }
+
+    private void clearDraw() {
+        this.draw_ = 0.0d;
+    }
+
+    private void clearEquity() {
+        this.equity_ = GeneratedMessageLite.emptyDoubleList();
+    }
+
+    private void clearLoss() {
+        this.loss_ = 0.0d;
+    }
+
+    private void clearWin() {
+        this.win_ = 0.0d;
+    }
+
+    private void ensureEquityIsMutable() {
+        Internal.DoubleList equity = this.equity_;
+        // Replace a frozen list with a mutable copy before writing to it.
+        if (!((d_2) equity).s) {
+            this.equity_ = GeneratedMessageLite.mutableCopy(equity);
+        }
+    }
+
+    public static PreflopProto$Probabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProbabilitiesBuilder newBuilder() {
+        return (ProbabilitiesBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PreflopProto$Probabilities parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDraw(double d) {
+        this.draw_ = d;
+    }
+
+    private void setEquity(int i, double d) {
+        ensureEquityIsMutable();
+        DoubleArrayList equity = (DoubleArrayList) this.equity_;
+        equity.c();
+        equity.k(i);
+        double[] values = equity.t;
+        double previous = values[i];
+        values[i] = d;
+    }
+
+    private void setLoss(double d) {
+        this.loss_ = d;
+    }
+
+    private void setWin(double d) {
+        this.win_ = d;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0000\u0002\u0000\u0003\u0000\u0004#", new Object[]{"win_", "loss_", "draw_", "equity_"});
+            case 3:
+                return new PreflopProto$Probabilities();
+            case 4:
+                return new ProbabilitiesBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PreflopProto$Probabilities.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public double getDraw() {
+        return this.draw_;
+    }
+
+    public double getEquity(int i) {
+        DoubleArrayList equity = (DoubleArrayList) this.equity_;
+        equity.k(i);
+        return equity.t[i];
+    }
+
+    public int getEquityCount() {
+        return this.equity_.size();
+    }
+
+    public List<Double> getEquityList() {
+        return this.equity_;
+    }
+
+    public double getLoss() {
+        return this.loss_;
+    }
+
+    public double getWin() {
+        return this.win_;
+    }
+
+    public static ProbabilitiesBuilder newBuilder(PreflopProto$Probabilities preflopProtoProbabilities) {
+        return (ProbabilitiesBuilder) DEFAULT_INSTANCE.createBuilder(preflopProtoProbabilities);
+    }
+
+    public static PreflopProto$Probabilities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(q_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(v_2 input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PreflopProto$Probabilities parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

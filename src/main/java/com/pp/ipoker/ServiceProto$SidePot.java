@@ -1,0 +1,258 @@
+package com.pp.ipoker;
+
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.c_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.v_2;
+
+import app.base.SidePotBuilder;
+import app.base.SidePotOrBuilder;
+
+import java.util.List;
+
+public final class ServiceProto$SidePot extends
+        GeneratedMessageLite<ServiceProto$SidePot, SidePotBuilder> implements
+        SidePotOrBuilder {
+  private ServiceProto$SidePot() {
+    players_ = emptyIntList();
+  }
+
+  // Entry points for the builder, which lives in another package
+  public static void access$30400(ServiceProto$SidePot message, double value) {
+    message.setAmount(value);
+  }
+
+  public static void access$30500(ServiceProto$SidePot message) {
+    message.clearAmount();
+  }
+
+  public static void access$30600(ServiceProto$SidePot message, int index, int value) {
+    message.setPlayers(index, value);
+  }
+
+  public static void access$30700(ServiceProto$SidePot message, int value) {
+    message.addPlayers(value);
+  }
+
+  public static void access$30800(ServiceProto$SidePot message, Iterable values) {
+    message.addAllPlayers(values);
+  }
+
+  public static void access$30900(ServiceProto$SidePot message) {
+    message.clearPlayers();
+  }
+
+  public static final int AMOUNT_FIELD_NUMBER = 1;
+  private double amount_;
+  /**
+   * <code>double amount = 1;</code>
+   * @return The amount.
+   */
+  public double getAmount() {
+    return amount_;
+  }
+  /**
+   * <code>double amount = 1;</code>
+   * @param value The amount to set.
+   */
+  private void setAmount(double value) {
+    
+    amount_ = value;
+  }
+  /**
+   * <code>double amount = 1;</code>
+   */
+  private void clearAmount() {
+    
+    amount_ = 0D;
+  }
+
+  public static final int PLAYERS_FIELD_NUMBER = 2;
+  private Internal.IntList players_;
+  /**
+   * @return A list containing the players.
+   */
+  public List<Integer>
+      getPlayersList() {
+    return players_;
+  }
+  /**
+   * @return The count of players.
+   */
+  public int getPlayersCount() {
+    return players_.size();
+  }
+  /**
+   * @param index The index of the element to return.
+   * @return The players at the given index.
+   */
+  public int getPlayers(int index) {
+    return ((IntArrayList) players_).r(index);
+  }
+  private int playersMemoizedSerializedSize = -1;
+  /**
+   * @param index The index to set the value at.
+   * @param value The players to set.
+   */
+  private void setPlayers(
+      int index, int value) {
+    ensurePlayersIsMutable();
+    ((IntArrayList) players_)
+      .t(index, value);
+  }
+  /**
+   * @param value The players to add.
+   */
+  private void addPlayers(int value) {
+    ensurePlayersIsMutable();
+    ((IntArrayList) players_)
+        .h(value);
+  }
+  /**
+   * @param values The players to add.
+   */
+  private void addAllPlayers(
+      Iterable<? extends Integer> values) {
+    ensurePlayersIsMutable();
+    c_2.addAll(
+        values, players_);
+  }
+  private void clearPlayers() {
+    players_ = emptyIntList();
+  }
+  private void ensurePlayersIsMutable() {
+    Internal.IntList tmp = players_;
+    if (!((AbstractProtobufList) tmp).s) {
+      players_ = GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  public static ServiceProto$SidePot parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      java.nio.ByteBuffer data,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServiceProto$SidePot parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      byte[] data,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServiceProto$SidePot parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      java.io.InputStream input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$SidePot parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$SidePot parseDelimitedFrom(
+      java.io.InputStream input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      q_2 input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      q_2 input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$SidePot parseFrom(v_2 input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$SidePot parseFrom(
+      v_2 input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static SidePotBuilder newBuilder() {
+    return (SidePotBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static SidePotBuilder newBuilder(ServiceProto$SidePot prototype) {
+    return (SidePotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    // Cases follow the ordinals of the runtime's requested operations
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2: {
+        Object[] objects = new Object[] {
+            "amount_",
+            "players_",
+        };
+        String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0000\u0002" +
+            "'";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3:
+        return new ServiceProto$SidePot();
+      case 4:
+        return new SidePotBuilder();
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser<ServiceProto$SidePot> parser = PARSER;
+        if (parser == null) {
+          synchronized (ServiceProto$SidePot.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ServiceProto$SidePot DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ServiceProto$SidePot();
+    GeneratedMessageLite.registerDefaultInstance(ServiceProto$SidePot.class, DEFAULT_INSTANCE);
+  }
+
+  public static ServiceProto$SidePot getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ServiceProto$SidePot> PARSER;
+
+  public static Parser<ServiceProto$SidePot> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

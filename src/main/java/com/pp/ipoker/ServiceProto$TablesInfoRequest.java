@@ -1,0 +1,246 @@
+package com.pp.ipoker;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.q_2;
+import com.google.protobuf.v_2;
+import com.google.protobuf.x0_2;
+
+import app.base.TablesInfoRequestBuilder;
+
+public final class ServiceProto$TablesInfoRequest extends
+    GeneratedMessageLite<ServiceProto$TablesInfoRequest, TablesInfoRequestBuilder> implements
+    MessageLiteOrBuilder {
+  private ServiceProto$TablesInfoRequest() {}
+
+  // Entry points for the builder, which lives in another package
+  public static void access$16300(ServiceProto$TablesInfoRequest message, PlayerDataProto$PlayerData value) {
+    message.mergePlayerData(value);
+  }
+
+  public static void access$16400(ServiceProto$TablesInfoRequest message) {
+    message.clearPlayerData();
+  }
+
+  public static void access$16600(ServiceProto$TablesInfoRequest message) {
+    message.clearIsHuman();
+  }
+
+  public static void access$16800(ServiceProto$TablesInfoRequest message, ServiceProto$DebugInfo value) {
+    message.mergeDebugInfo(value);
+  }
+
+  public static void access$16900(ServiceProto$TablesInfoRequest message) {
+    message.clearDebugInfo();
+  }
+
+  public static final int PLAYER_DATA_FIELD_NUMBER = 1;
+  private PlayerDataProto$PlayerData playerData_;
+  public boolean hasPlayerData() {
+    return playerData_ != null;
+  }
+  public PlayerDataProto$PlayerData getPlayerData() {
+    return playerData_ == null ? PlayerDataProto$PlayerData.getDefaultInstance() : playerData_;
+  }
+  final void setPlayerData(PlayerDataProto$PlayerData value) {
+    value.getClass();
+    playerData_ = value;
+    
+  }
+  private void mergePlayerData(PlayerDataProto$PlayerData value) {
+    value.getClass();
+    if (playerData_ != null &&
+        playerData_ != PlayerDataProto$PlayerData.getDefaultInstance()) {
+      x0_2 builder = PlayerDataProto$PlayerData.newBuilder(playerData_);
+      builder.f(value);
+      playerData_ = (PlayerDataProto$PlayerData) builder.c();
+    } else {
+      playerData_ = value;
+    }
+    
+  }
+  private void clearPlayerData() {  playerData_ = null;
+    
+  }
+
+  public static final int IS_HUMAN_FIELD_NUMBER = 2;
+  private boolean isHuman_;
+  /**
+   * <code>bool is_human = 2;</code>
+   * @return The isHuman.
+   */
+  public boolean getIsHuman() {
+    return isHuman_;
+  }
+  /**
+   * <code>bool is_human = 2;</code>
+   * @param value The isHuman to set.
+   */
+  final void setIsHuman(boolean value) {
+    
+    isHuman_ = value;
+  }
+  /**
+   * <code>bool is_human = 2;</code>
+   */
+  private void clearIsHuman() {
+    
+    isHuman_ = false;
+  }
+
+  public static final int DEBUG_INFO_FIELD_NUMBER = 3;
+  private ServiceProto$DebugInfo debugInfo_;
+  public boolean hasDebugInfo() {
+    return debugInfo_ != null;
+  }
+  public ServiceProto$DebugInfo getDebugInfo() {
+    return debugInfo_ == null ? ServiceProto$DebugInfo.getDefaultInstance() : debugInfo_;
+  }
+  final void setDebugInfo(ServiceProto$DebugInfo value) {
+    value.getClass();
+    debugInfo_ = value;
+    
+  }
+  private void mergeDebugInfo(ServiceProto$DebugInfo value) {
+    value.getClass();
+    if (debugInfo_ != null &&
+        debugInfo_ != ServiceProto$DebugInfo.getDefaultInstance()) {
+      x0_2 builder = ServiceProto$DebugInfo.newBuilder(debugInfo_);
+      builder.f(value);
+      debugInfo_ = (ServiceProto$DebugInfo) builder.c();
+    } else {
+      debugInfo_ = value;
+    }
+    
+  }
+  private void clearDebugInfo() {  debugInfo_ = null;
+    
+  }
+
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      java.nio.ByteBuffer data,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      byte[] data,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      java.io.InputStream input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$TablesInfoRequest parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$TablesInfoRequest parseDelimitedFrom(
+      java.io.InputStream input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      q_2 input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      q_2 input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(v_2 input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ServiceProto$TablesInfoRequest parseFrom(
+      v_2 input,ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TablesInfoRequestBuilder newBuilder() {
+    return (TablesInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static TablesInfoRequestBuilder newBuilder(ServiceProto$TablesInfoRequest prototype) {
+    return (TablesInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    // Cases follow the ordinals of the runtime's requested operations
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2: {
+        Object[] objects = new Object[] {
+            "playerData_",
+            "isHuman_",
+            "debugInfo_",
+        };
+        String info =
+            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0007" +
+            "\u0003\t";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3:
+        return new ServiceProto$TablesInfoRequest();
+      case 4:
+        return new TablesInfoRequestBuilder();
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser<ServiceProto$TablesInfoRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (ServiceProto$TablesInfoRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ServiceProto$TablesInfoRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ServiceProto$TablesInfoRequest();
+    GeneratedMessageLite.registerDefaultInstance(ServiceProto$TablesInfoRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static ServiceProto$TablesInfoRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ServiceProto$TablesInfoRequest> PARSER;
+
+  public static Parser<ServiceProto$TablesInfoRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
