@@ -7,7 +7,7 @@ import com.pp.ipoker.ServiceProto$GameStatus;
 /**
  * Protobuf builder for GameStatus, starting from its default instance.
  */
-public final class GameStatusBuilder extends x0_2 implements l2_2 {
+public final class GameStatusBuilder extends x0_2<ServiceProto$GameStatus, GameStatusBuilder> implements l2_2 {
     public GameStatusBuilder() {
         super(ServiceProto$GameStatus.DEFAULT_INSTANCE);
     }

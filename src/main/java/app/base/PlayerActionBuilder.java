@@ -23,4 +23,8 @@ public final class PlayerActionBuilder extends x0_2 implements l2_2 {
         d();
         ((ServiceProto$PlayerAction) t).setNewBet(newBet);
     }
+    public PlayerActionBuilder setAction(PlayerAction action) { setAction2(action); return this; }
+    public PlayerActionBuilder setNewBet(double newBet) { setNewBet2(newBet); return this; }
+    public PlayerActionBuilder setResetChips(boolean value) { d(); ((ServiceProto$PlayerAction) t).setResetChips(value); return this; }
+    public PlayerAction getAction() { return ((ServiceProto$PlayerAction) t).getAction(); }
 }

@@ -27,4 +27,5 @@ public final class PlayerDataBuilder extends x0_2 implements l2_2 {
         d();
         ((PlayerDataProto$PlayerData) t).setPassword(password);
     }
+    public PlayerDataBuilder setName(String name) { setName2(name); return this; }
 }

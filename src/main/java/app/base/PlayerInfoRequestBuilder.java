@@ -9,7 +9,7 @@ import com.pp.ipoker.ServiceProto$PlayerInfoRequest;
 /**
  * Protobuf builder for PlayerInfoRequest. Each setter calls d() before it writes to the message.
  */
-public final class PlayerInfoRequestBuilder extends x0_2 implements l2_2 {
+public final class PlayerInfoRequestBuilder extends x0_2<ServiceProto$PlayerInfoRequest, PlayerInfoRequestBuilder> implements l2_2 {
     public PlayerInfoRequestBuilder() {
         super(ServiceProto$PlayerInfoRequest.DEFAULT_INSTANCE);
     }
@@ -32,4 +32,17 @@ public final class PlayerInfoRequestBuilder extends x0_2 implements l2_2 {
         d();
         ((ServiceProto$PlayerInfoRequest) t).setPlayerData(playerData);
     }
+    public PlayerInfoRequestBuilder setAction(AccountAction value) { setAccountAction2(value); return this; }
+    public PlayerInfoRequestBuilder setPlayerData(PlayerDataProto$PlayerData value) { setPlayerData2(value); return this; }
+    public PlayerInfoRequestBuilder setDebugInfo(ServiceProto$DebugInfo value) { setDebugInfo2(value); return this; }
+    public PlayerInfoRequestBuilder setHuman() { setIsHuman2(); return this; }
+    public PlayerInfoRequestBuilder prepare() { setIsHuman2(); return this; }
+    public PlayerInfoRequestBuilder setAck() { setIsHuman2(); return this; }
+    public PlayerInfoRequestBuilder setChips(double value) { d(); t.setChips(value); return this; }
+    public PlayerInfoRequestBuilder setValue(double value) { d(); t.setValue(value); return this; }
+    public PlayerInfoRequestBuilder setCurrencyCode(String value) { d(); t.setCurrencyCode(value); return this; }
+    public PlayerInfoRequestBuilder setProductId(String value) { d(); t.setProductId(value); return this; }
+    public PlayerInfoRequestBuilder setPurchaseToken(String value) { d(); t.setPurchaseToken(value); return this; }
+    public PlayerInfoRequestBuilder setOrderId(String value) { d(); t.setOrderId(value); return this; }
+    public PlayerInfoRequestBuilder setPurchaseTime(long value) { d(); t.setPurchaseTime(value); return this; }
 }

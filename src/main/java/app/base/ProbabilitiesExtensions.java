@@ -1,21 +1,19 @@
 package app.base;
 
-import com.google.protobuf.d2_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.j4_2;
-import com.google.protobuf.l4_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat.FieldType;
 import com.pp.ipoker.PreflopProto$Probabilities;
 
 public abstract class ProbabilitiesExtensions {
 
   // Descriptor built around the Probabilities message type.
-  public static final d2_2 probabilitiesExtension;
+  public static final MapEntryLite<String, PreflopProto$Probabilities> probabilitiesExtension;
 
   static {
-      h4_2 kind = l4_2.v;
-      j4_2 messageType = l4_2.MESSAGE;
+      FieldType kind = FieldType.STRING;
+      FieldType messageType = FieldType.MESSAGE;
       PreflopProto$Probabilities defaultInstance = PreflopProto$Probabilities.getDefaultInstance();
       // It is created once when the class loads and is shared by every reader.
-      probabilitiesExtension = new d2_2(kind, "", messageType, defaultInstance);
+      probabilitiesExtension = MapEntryLite.newDefaultInstance(kind, "", messageType, defaultInstance);
   }
 }

@@ -14,7 +14,7 @@ import app.base.SettingsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayerDataProto$Settings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PlayerDataProto$Settings extends GeneratedMessageLite<PlayerDataProto$Settings, SettingsBuilder> implements MessageLiteOrBuilder {
     public static final PlayerDataProto$Settings DEFAULT_INSTANCE;
     public static final int GAME_SPEED_INDEX_FIELD_NUMBER = 5;
     public static final int LAST_TABLE_FIELD_NUMBER = 6;
@@ -143,12 +143,12 @@ public final class PlayerDataProto$Settings extends GeneratedMessageLite impleme
         this.gameSpeedIndex_ = value;
     }
 
-    final void setLastTable(TableProto$Table value) {
+    public final void setLastTable(TableProto$Table value) {
         value.getClass();
         this.lastTable_ = value;
     }
 
-    final void setLastTableTimeMillis(long value) {
+    public final void setLastTableTimeMillis(long value) {
         this.lastTableTimeMillis_ = value;
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.PreflopBuilder;
 import app.base.ProbabilitiesExtensions;
@@ -21,7 +21,7 @@ public final class PreflopProto$Preflop extends GeneratedMessageLite implements 
     public static final int HAND_TO_PROBABILITIES_FIELD_NUMBER = 1;
     public static final PreflopProto$Preflop DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private MapFieldLite handToProbabilities_ = MapFieldLite.t;
+    private MapFieldLite handToProbabilities_ = MapFieldLite.emptyMapField();
 
     static {
         PreflopProto$Preflop preflopProtoPreflop = new PreflopProto$Preflop();
@@ -51,8 +51,8 @@ public final class PreflopProto$Preflop extends GeneratedMessageLite implements 
     private MapFieldLite internalGetMutableHandToProbabilities() {
         MapFieldLite map = this.handToProbabilities_;
         // Replace a frozen map with a mutable copy before writing to it.
-        if (!map.s) {
-            this.handToProbabilities_ = map.c();
+        if (!map.isMutable()) {
+            this.handToProbabilities_ = map.mutableCopy();
         }
         return this.handToProbabilities_;
     }
@@ -150,11 +150,11 @@ public final class PreflopProto$Preflop extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreflopProto$Preflop parseFrom(q_2 data) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflop parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreflopProto$Preflop parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class PreflopProto$Preflop extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreflopProto$Preflop parseFrom(v_2 input) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflop parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreflopProto$Preflop parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

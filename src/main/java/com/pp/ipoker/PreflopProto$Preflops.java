@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.PreflopExtensions;
 import app.base.PreflopsBuilder;
@@ -21,7 +21,7 @@ public final class PreflopProto$Preflops extends GeneratedMessageLite implements
     public static final int ACTION_HISTORY_TO_PREFLOP_FIELD_NUMBER = 1;
     public static final PreflopProto$Preflops DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private MapFieldLite actionHistoryToPreflop_ = MapFieldLite.t;
+    private MapFieldLite actionHistoryToPreflop_ = MapFieldLite.emptyMapField();
 
     static {
         PreflopProto$Preflops preflopProtoPreflops = new PreflopProto$Preflops();
@@ -51,8 +51,8 @@ public final class PreflopProto$Preflops extends GeneratedMessageLite implements
     private MapFieldLite internalGetMutableActionHistoryToPreflop() {
         MapFieldLite map = this.actionHistoryToPreflop_;
         // Replace a frozen map with a mutable copy before writing to it.
-        if (!map.s) {
-            this.actionHistoryToPreflop_ = map.c();
+        if (!map.isMutable()) {
+            this.actionHistoryToPreflop_ = map.mutableCopy();
         }
         return this.actionHistoryToPreflop_;
     }
@@ -150,11 +150,11 @@ public final class PreflopProto$Preflops extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreflopProto$Preflops parseFrom(q_2 data) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflops parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreflopProto$Preflops parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflops parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class PreflopProto$Preflops extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreflopProto$Preflops parseFrom(v_2 input) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflops parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreflopProto$Preflops parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Preflops parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,16 +1,14 @@
 package com.pp.ipoker;
 
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.ProbabilitiesBuilder;
 
@@ -85,12 +83,12 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
 
     private void addAllEquity(Iterable<? extends Double> iterable) {
         ensureEquityIsMutable();
-        c_2.addAll(iterable, this.equity_);
+        AbstractMessageLite.addAll(iterable, this.equity_);
     }
 
     private void addEquity(double d) {
         ensureEquityIsMutable();
-        ((DoubleArrayList) this.equity_).h(d);
+        this.equity_.addDouble(d);
     }
 
     private void clearDraw() {
@@ -112,7 +110,7 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
     private void ensureEquityIsMutable() {
         Internal.DoubleList equity = this.equity_;
         // Replace a frozen list with a mutable copy before writing to it.
-        if (!((d_2) equity).s) {
+        if (!equity.isModifiable()) {
             this.equity_ = GeneratedMessageLite.mutableCopy(equity);
         }
     }
@@ -143,12 +141,7 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
 
     private void setEquity(int i, double d) {
         ensureEquityIsMutable();
-        DoubleArrayList equity = (DoubleArrayList) this.equity_;
-        equity.c();
-        equity.k(i);
-        double[] values = equity.t;
-        double previous = values[i];
-        values[i] = d;
+        this.equity_.setDouble(i, d);
     }
 
     private void setLoss(double d) {
@@ -196,9 +189,7 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
     }
 
     public double getEquity(int i) {
-        DoubleArrayList equity = (DoubleArrayList) this.equity_;
-        equity.k(i);
-        return equity.t[i];
+        return this.equity_.getDouble(i);
     }
 
     public int getEquityCount() {
@@ -229,11 +220,11 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreflopProto$Probabilities parseFrom(q_2 data) throws InvalidProtocolBufferException {
+    public static PreflopProto$Probabilities parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreflopProto$Probabilities parseFrom(q_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Probabilities parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -253,11 +244,11 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreflopProto$Probabilities parseFrom(v_2 input) throws InvalidProtocolBufferException {
+    public static PreflopProto$Probabilities parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreflopProto$Probabilities parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreflopProto$Probabilities parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.FlagsRequestBuilder;
 
@@ -55,7 +55,7 @@ public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implem
         } else {
             GeneratedMessageLite.Builder newBuilder = ServiceProto$DebugInfo.newBuilder(this.debugInfo_);
             newBuilder.mergeFrom(debugInfo);
-            this.debugInfo_ = (ServiceProto$DebugInfo) newBuilder.c();
+            this.debugInfo_ = (ServiceProto$DebugInfo) newBuilder.buildPartial();
         }
     }
 
@@ -67,7 +67,7 @@ public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implem
         } else {
             GeneratedMessageLite.Builder newBuilder = PlayerDataProto$PlayerData.newBuilder(this.playerData_);
             newBuilder.mergeFrom(playerData);
-            this.playerData_ = (PlayerDataProto$PlayerData) newBuilder.c();
+            this.playerData_ = (PlayerDataProto$PlayerData) newBuilder.buildPartial();
         }
     }
 
@@ -167,11 +167,11 @@ public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ServiceProto$FlagsRequest parseFrom(q_2 source) throws InvalidProtocolBufferException {
+    public static ServiceProto$FlagsRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ServiceProto$FlagsRequest parseFrom(q_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ServiceProto$FlagsRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -191,11 +191,11 @@ public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ServiceProto$FlagsRequest parseFrom(v_2 input) throws InvalidProtocolBufferException {
+    public static ServiceProto$FlagsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ServiceProto$FlagsRequest parseFrom(v_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ServiceProto$FlagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,6 @@
 package com.pp.ipoker;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -165,7 +164,7 @@ public  final class ServiceProto$FlagsResponse extends
     }
     private void ensureTableStakesIsMutable() {
         Internal.ProtobufList<java.lang.String> tmp = tableStakes_;
-        if (!((AbstractProtobufList<?>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             tableStakes_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -224,7 +223,7 @@ public  final class ServiceProto$FlagsResponse extends
     public static final int ACTION_DEADLINE_SECONDS_FIELD_NUMBER = 6;
     private MapFieldLite<
             java.lang.Integer, java.lang.Integer> actionDeadlineSeconds_ =
-            MapFieldLite.EMPTY_MAP_FIELD;
+            MapFieldLite.emptyMapField();
     private MapFieldLite<
             java.lang.Integer, java.lang.Integer>
     internalGetActionDeadlineSeconds() {
@@ -235,7 +234,7 @@ public  final class ServiceProto$FlagsResponse extends
     internalGetMutableActionDeadlineSeconds() {
         MapFieldLite<
                 java.lang.Integer, java.lang.Integer> tmp = actionDeadlineSeconds_;
-        if (!tmp.isMutable) {
+        if (!tmp.isMutable()) {
             actionDeadlineSeconds_ = tmp.mutableCopy();
         }
         return actionDeadlineSeconds_;

@@ -1,12 +1,10 @@
 package com.pp.ipoker;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -233,7 +231,7 @@ public final class ServiceProto$GameStatus extends
   }
   public ByteString
       getGameStatusIdBytes() {
-    return ByteString.k(gameStatusId_);
+    return ByteString.copyFromUtf8(gameStatusId_);
   }
   private void setGameStatusId(
           String value) {
@@ -247,7 +245,7 @@ public final class ServiceProto$GameStatus extends
   private void setGameStatusIdBytes(
           ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    gameStatusId_ = value.A();
+    gameStatusId_ = value.toStringUtf8();
   }
 
   public static final int TABLE_FIELD_NUMBER = 2;
@@ -267,8 +265,8 @@ public final class ServiceProto$GameStatus extends
     if (table_ != null &&
             table_ != TableProto$Table.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TableProto$Table.newBuilder(table_);
-      builder.f(value);
-      table_ = (TableProto$Table) builder.c();
+      builder.mergeFrom(value);
+      table_ = (TableProto$Table) builder.buildPartial();
     } else {
       table_ = value;
     }
@@ -298,7 +296,7 @@ public final class ServiceProto$GameStatus extends
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensurePlayerStatusIsMutable() {
     Internal.ProtobufList<ServiceProto$PlayerStatus> tmp = playerStatus_;
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       playerStatus_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -428,17 +426,17 @@ public final class ServiceProto$GameStatus extends
     return communityCards_.size();
   }
   public int getCommunityCards(int index) {
-    return ((IntArrayList) communityCards_).r(index);
+    return communityCards_.getInt(index);
   }
   private int communityCardsMemoizedSerializedSize = -1;
   private void setCommunityCards(
           int index, int value) {
     ensureCommunityCardsIsMutable();
-    ((IntArrayList) communityCards_).t(index, value);
+    communityCards_.setInt(index, value);
   }
   private void addCommunityCards(int value) {
     ensureCommunityCardsIsMutable();
-    ((IntArrayList) communityCards_).h(value);
+    communityCards_.addInt(value);
   }
   private void addAllCommunityCards(
           Iterable<? extends Integer> values) {
@@ -452,7 +450,7 @@ public final class ServiceProto$GameStatus extends
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureCommunityCardsIsMutable() {
     Internal.IntList tmp = communityCards_;
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       communityCards_ =
               GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -494,7 +492,7 @@ public final class ServiceProto$GameStatus extends
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureSidePotsIsMutable() {
     Internal.ProtobufList<ServiceProto$SidePot> tmp = sidePots_;
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       sidePots_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -568,8 +566,8 @@ public final class ServiceProto$GameStatus extends
     if (actionParams_ != null &&
             actionParams_ != ServiceProto$ActionParams.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ServiceProto$ActionParams.newBuilder(actionParams_);
-      builder.f(value);
-      actionParams_ = (ServiceProto$ActionParams) builder.c();
+      builder.mergeFrom(value);
+      actionParams_ = (ServiceProto$ActionParams) builder.buildPartial();
     } else {
       actionParams_ = value;
     }
@@ -584,7 +582,7 @@ public final class ServiceProto$GameStatus extends
   }
   public ByteString
       getSystemMessageBytes() {
-    return ByteString.k(systemMessage_);
+    return ByteString.copyFromUtf8(systemMessage_);
   }
   private void setSystemMessage(
           String value) {
@@ -598,7 +596,7 @@ public final class ServiceProto$GameStatus extends
   private void setSystemMessageBytes(
           ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    systemMessage_ = value.A();
+    systemMessage_ = value.toStringUtf8();
 
   }
 

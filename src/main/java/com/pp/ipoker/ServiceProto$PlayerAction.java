@@ -225,7 +225,7 @@ public final class ServiceProto$PlayerAction extends GeneratedMessageLite implem
     playerName_ = value.toStringUtf8();
   }
 
-  final void setResetChips(boolean value) {
+  public final void setResetChips(boolean value) {
     resetChips_ = value;
   }
 

@@ -15,7 +15,7 @@ import app.base.PlayerInfoRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite<ServiceProto$PlayerInfoRequest, PlayerInfoRequestBuilder> implements MessageLiteOrBuilder {
 
 	// When, what action to do on the account?
 	private int accountAction_;
@@ -348,11 +348,11 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite i
 		accountAction_ = value;
 	}
 
-	final void setChips(double value) {
+	public final void setChips(double value) {
 		chips_ = value;
 	}
 
-	final void setCurrencyCode(String value) {
+	public final void setCurrencyCode(String value) {
 		value.getClass();
 		currencyCode_ = value;
 	}
@@ -391,7 +391,7 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite i
 		newPassword_ = value.toStringUtf8();
 	}
 
-	final void setOrderId(String value) {
+	public final void setOrderId(String value) {
 		value.getClass();
 		orderId_ = value;
 	}
@@ -406,7 +406,7 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite i
 		playerData_ = value;
 	}
 
-	final void setProductId(String value) {
+	public final void setProductId(String value) {
 		value.getClass();
 		productId_ = value;
 	}
@@ -416,11 +416,11 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite i
 		productId_ = value.toStringUtf8();
 	}
 
-	final void setPurchaseTime(long value) {
+	public final void setPurchaseTime(long value) {
 		purchaseTime_ = value;
 	}
 
-	final void setPurchaseToken(String value) {
+	public final void setPurchaseToken(String value) {
 		value.getClass();
 		purchaseToken_ = value;
 	}
@@ -434,7 +434,7 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite i
 		referralCode_ = value;
 	}
 
-	final void setValue(double value) {
+	public final void setValue(double value) {
 		value_ = value;
 	}
 

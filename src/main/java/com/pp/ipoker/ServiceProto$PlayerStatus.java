@@ -1,12 +1,10 @@
 package com.pp.ipoker;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -79,7 +77,7 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implem
 
     private void addCards(int i) {
         ensureCardsIsMutable();
-        ((IntArrayList) this.cards_).addInt(i);
+        this.cards_.addInt(i);
     }
 
     private void clearAction() {
@@ -168,7 +166,7 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implem
 
     private void ensureCardsIsMutable() {
         Internal.IntList cards = this.cards_;
-        if (!((AbstractProtobufList<?>) cards).isMutable) {
+        if (!cards.isModifiable()) {
             this.cards_ = GeneratedMessageLite.mutableCopy(cards);
         }
     }
@@ -275,7 +273,7 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implem
 
     private void setCards(int i, int i2) {
         ensureCardsIsMutable();
-        ((IntArrayList) this.cards_).setInt(i, i2);
+        this.cards_.setInt(i, i2);
     }
 
     private void setChips(double d) {
@@ -414,7 +412,7 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implem
     }
 
     public int getCards(int i) {
-        return ((IntArrayList) this.cards_).getInt(i);
+        return this.cards_.getInt(i);
     }
 
     public int getCardsCount() {

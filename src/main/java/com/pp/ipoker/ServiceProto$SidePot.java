@@ -1,15 +1,13 @@
 package com.pp.ipoker;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.SidePotBuilder;
 import app.base.SidePotOrBuilder;
@@ -93,7 +91,7 @@ public final class ServiceProto$SidePot extends
    * @return The players at the given index.
    */
   public int getPlayers(int index) {
-    return ((IntArrayList) players_).r(index);
+    return players_.getInt(index);
   }
   private int playersMemoizedSerializedSize = -1;
   /**
@@ -103,16 +101,16 @@ public final class ServiceProto$SidePot extends
   private void setPlayers(
       int index, int value) {
     ensurePlayersIsMutable();
-    ((IntArrayList) players_)
-      .t(index, value);
+    players_
+      .setInt(index, value);
   }
   /**
    * @param value The players to add.
    */
   private void addPlayers(int value) {
     ensurePlayersIsMutable();
-    ((IntArrayList) players_)
-        .h(value);
+    players_
+        .addInt(value);
   }
   /**
    * @param values The players to add.
@@ -120,7 +118,7 @@ public final class ServiceProto$SidePot extends
   private void addAllPlayers(
       Iterable<? extends Integer> values) {
     ensurePlayersIsMutable();
-    c_2.addAll(
+    AbstractMessageLite.addAll(
         values, players_);
   }
   private void clearPlayers() {
@@ -128,7 +126,7 @@ public final class ServiceProto$SidePot extends
   }
   private void ensurePlayersIsMutable() {
     Internal.IntList tmp = players_;
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       players_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -171,21 +169,21 @@ public final class ServiceProto$SidePot extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ServiceProto$SidePot parseFrom(
-      q_2 input)
+      ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$SidePot parseFrom(
-      q_2 input,ExtensionRegistryLite extensionRegistry)
+      ByteString input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ServiceProto$SidePot parseFrom(v_2 input)
+  public static ServiceProto$SidePot parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$SidePot parseFrom(
-      v_2 input,ExtensionRegistryLite extensionRegistry)
+      CodedInputStream input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.x0_2;
 
 import app.base.TablesInfoRequestBuilder;
@@ -45,7 +45,7 @@ public final class ServiceProto$TablesInfoRequest extends
   public PlayerDataProto$PlayerData getPlayerData() {
     return playerData_ == null ? PlayerDataProto$PlayerData.getDefaultInstance() : playerData_;
   }
-  final void setPlayerData(PlayerDataProto$PlayerData value) {
+  public final void setPlayerData(PlayerDataProto$PlayerData value) {
     value.getClass();
     playerData_ = value;
     
@@ -79,7 +79,7 @@ public final class ServiceProto$TablesInfoRequest extends
    * <code>bool is_human = 2;</code>
    * @param value The isHuman to set.
    */
-  final void setIsHuman(boolean value) {
+  public final void setIsHuman(boolean value) {
     
     isHuman_ = value;
   }
@@ -99,7 +99,7 @@ public final class ServiceProto$TablesInfoRequest extends
   public ServiceProto$DebugInfo getDebugInfo() {
     return debugInfo_ == null ? ServiceProto$DebugInfo.getDefaultInstance() : debugInfo_;
   }
-  final void setDebugInfo(ServiceProto$DebugInfo value) {
+  public final void setDebugInfo(ServiceProto$DebugInfo value) {
     value.getClass();
     debugInfo_ = value;
     
@@ -158,21 +158,21 @@ public final class ServiceProto$TablesInfoRequest extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ServiceProto$TablesInfoRequest parseFrom(
-      q_2 input)
+      ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$TablesInfoRequest parseFrom(
-      q_2 input,ExtensionRegistryLite extensionRegistry)
+      ByteString input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ServiceProto$TablesInfoRequest parseFrom(v_2 input)
+  public static ServiceProto$TablesInfoRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$TablesInfoRequest parseFrom(
-      v_2 input,ExtensionRegistryLite extensionRegistry)
+      CodedInputStream input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,15 +1,14 @@
 package com.pp.ipoker;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import app.base.TableOrBuilder;
 import app.base.TablesInfoResponseBuilder;
@@ -68,7 +67,7 @@ public final class ServiceProto$TablesInfoResponse extends
   }
   private void ensureTableIsMutable() {
     Internal.ProtobufList<TableProto$Table> tmp = table_;
-    if (!((AbstractProtobufList) tmp).s) {
+    if (!tmp.isModifiable()) {
       table_ = mutableCopy(tmp);
     }
   }
@@ -92,7 +91,7 @@ public final class ServiceProto$TablesInfoResponse extends
   private void addAllTable(
       Iterable<? extends TableProto$Table> values) {
     ensureTableIsMutable();
-    c_2.addAll(
+    AbstractMessageLite.addAll(
         values, table_);
   }
   private void clearTable() {
@@ -141,21 +140,21 @@ public final class ServiceProto$TablesInfoResponse extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ServiceProto$TablesInfoResponse parseFrom(
-      q_2 input)
+      ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$TablesInfoResponse parseFrom(
-      q_2 input,ExtensionRegistryLite extensionRegistry)
+      ByteString input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ServiceProto$TablesInfoResponse parseFrom(v_2 input)
+  public static ServiceProto$TablesInfoResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServiceProto$TablesInfoResponse parseFrom(
-      v_2 input,ExtensionRegistryLite extensionRegistry)
+      CodedInputStream input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -164,15 +164,15 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    final void setBigBlind(double value) {
+    public final void setBigBlind(double value) {
         this.bigBlind_ = value;
     }
 
-    final void setBuyIn(double value) {
+    public final void setBuyIn(double value) {
         this.buyIn_ = value;
     }
 
-    final void setGameFormat(GameFormat value) {
+    public final void setGameFormat(GameFormat value) {
         this.gameFormat_ = value.getNumber();
     }
 
@@ -184,15 +184,15 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         this.gameSpeed_ = value.getNumber();
     }
 
-    final void setGameSpeedValue(int value) {
+    public final void setGameSpeedValue(int value) {
         this.gameSpeed_ = value;
     }
 
-    final void setId(long value) {
+    public final void setId(long value) {
         this.id_ = value;
     }
 
-    final void setIsPrivate(boolean value) {
+    public final void setIsPrivate(boolean value) {
         this.isPrivate_ = value;
     }
 
@@ -208,7 +208,7 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         this.numSeats_ = value;
     }
 
-    final void setSmallBlind(double value) {
+    public final void setSmallBlind(double value) {
         this.smallBlind_ = value;
     }
 
@@ -255,17 +255,14 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         }
     }
 
-    @Override
     public double getBigBlind() {
         return this.bigBlind_;
     }
 
-    @Override
     public double getBuyIn() {
         return this.buyIn_;
     }
 
-    @Override
     public GameFormat getGameFormat() {
         GameFormat result;
         switch (this.gameFormat_) {
@@ -282,12 +279,10 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         return result == null ? GameFormat.UNRECOGNIZED : result;
     }
 
-    @Override
     public int getGameFormatValue() {
         return this.gameFormat_;
     }
 
-    @Override
     public GameSpeed getGameSpeed() {
         GameSpeed result;
         switch (this.gameSpeed_) {
@@ -307,37 +302,30 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
         return result == null ? GameSpeed.UNRECOGNIZED : result;
     }
 
-    @Override
     public int getGameSpeedValue() {
         return this.gameSpeed_;
     }
 
-    @Override
     public long getId() {
         return this.id_;
     }
 
-    @Override
     public boolean getIsPrivate() {
         return this.isPrivate_;
     }
 
-    @Override
     public boolean getIsTournamentOpen() {
         return this.isTournamentOpen_;
     }
 
-    @Override
     public int getNumPlayers() {
         return this.numPlayers_;
     }
 
-    @Override
     public int getNumSeats() {
         return this.numSeats_;
     }
 
-    @Override
     public double getSmallBlind() {
         return this.smallBlind_;
     }

@@ -1,0 +1,30 @@
+package app.base;
+
+import com.google.protobuf.j1_2;
+
+/**
+ * A table's speed; the number is the spinner position and the key of the action deadline.
+ * Declared in number order, UNRECOGNIZED last.
+ */
+public enum GameSpeed implements j1_2 {
+    RELAXED(0),
+    NORMAL(1),
+    FAST(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public final int value;
+
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    GameSpeed(int value) {
+        this.value = value;
+    }
+}

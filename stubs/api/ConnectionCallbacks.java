@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks.
+package api;
+
+public interface ConnectionCallbacks {
+}

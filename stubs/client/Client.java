@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.Client.
+package client;
+
+public interface Client {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library singleton type that ChannelUtils only declares a field of.
+package core;
+
+public final class SharedInstance {
+}

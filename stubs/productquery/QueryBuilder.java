@@ -1,0 +1,11 @@
+// Stand-in for Play Billing's QueryProductDetailsParams builder: the list of products to ask about.
+package productquery;
+
+import java.util.List;
+
+public final class QueryBuilder {
+    public List productList;
+
+    public QueryBuilder(Object unused) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.SavedStateProvider.
+package registry;
+
+public interface StateProvider {
+}
