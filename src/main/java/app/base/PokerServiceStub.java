@@ -7,27 +7,39 @@ import com.pp.ipoker.ServiceProto$PlayerInfoResponse;
 import com.pp.ipoker.ServiceProto$TablesInfoRequest;
 import com.pp.ipoker.ServiceProto$TablesInfoResponse;
 
-import h6.b1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 
-import transport.android.i3_2;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Each call builds its method descriptor on first use and stores it in a PokerGrpc field that
  * every stub shares.
  */
-public final class PokerServiceStub extends e.g0_2 {
+public final class PokerServiceStub extends AbstractBlockingStub<PokerServiceStub> {
 
-    public PokerServiceStub(h6.e_2 channel, h6.c_2 callOptions) {
+    public PokerServiceStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
     }
 
-    public PokerServiceStub(i3_2 channel, h6.c_2 callOptions) {
-        super(channel, callOptions);
+    @Override
+    protected PokerServiceStub build(Channel channel, CallOptions callOptions) {
+        return new PokerServiceStub(channel, callOptions);
+    }
+
+    /**
+     * The callers give only the unit of their deadline: every call gets 10 seconds.
+     */
+    public PokerServiceStub withTimeout(TimeUnit unit) {
+        return withDeadlineAfter(unit.convert(10, TimeUnit.SECONDS), unit);
     }
 
     public ServiceProto$TablesInfoResponse getTablesInfo(ServiceProto$TablesInfoRequest request) {
-        h6.e_2 channel = (h6.e_2) this.a;
-        b1_2 method = PokerGrpc.tablesInfoMethod;
+        MethodDescriptor<ServiceProto$TablesInfoRequest, ServiceProto$TablesInfoResponse> method = PokerGrpc.tablesInfoMethod;
         if (method == null) {
             // Lazily builds the unary method descriptor once.
             synchronized (PokerGrpc.class) {
@@ -35,49 +47,45 @@ public final class PokerServiceStub extends e.g0_2 {
                 // after the first check; building again would replace the shared one.
                 method = PokerGrpc.tablesInfoMethod;
                 if (method == null) {
-                    h6.y0_2 builder = b1_2.b();
-                    builder.c = h6.a1_2.UNARY;
+                    MethodDescriptor.Builder<ServiceProto$TablesInfoRequest, ServiceProto$TablesInfoResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service and method names pick the remote call, so they must match the
                     // server exactly.
-                    builder.d = b1_2.a("pp.Poker", "GetTablesInfo");
-                    builder.e = true;
-                    // Ensures m6.c_2 is initialised before the marshallers are built.
-                    com.google.protobuf.k0_2 registry = m6.c_2.a;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pp.Poker", "GetTablesInfo"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response marshallers are built from each type's default
                     // instance, so the types here must match the remote call.
-                    builder.a = new m6.b_2(ServiceProto$TablesInfoRequest.getDefaultInstance());
-                    builder.b = new m6.b_2(ServiceProto$TablesInfoResponse.getDefaultInstance());
-                    method = builder.a();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ServiceProto$TablesInfoRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ServiceProto$TablesInfoResponse.getDefaultInstance()));
+                    method = builder.build();
                     PokerGrpc.tablesInfoMethod = method;
                 }
             }
         }
-        return (ServiceProto$TablesInfoResponse) n6.k_2.a(channel, method, (h6.c_2) this.b, request);
+        return ClientCalls.blockingUnaryCall(getChannel(), method, getCallOptions(), request);
     }
 
     /**
      * Uses the same locked, build-once setup as getTablesInfo, keyed on its own PokerGrpc field.
      */
     public ServiceProto$PlayerInfoResponse getPlayerInfo(ServiceProto$PlayerInfoRequest request) {
-        h6.e_2 channel = (h6.e_2) this.a;
-        b1_2 method = PokerGrpc.playerInfoMethod;
+        MethodDescriptor<ServiceProto$PlayerInfoRequest, ServiceProto$PlayerInfoResponse> method = PokerGrpc.playerInfoMethod;
         if (method == null) {
             synchronized (PokerGrpc.class) {
                 method = PokerGrpc.playerInfoMethod;
                 if (method == null) {
-                    h6.y0_2 builder = b1_2.b();
-                    builder.c = h6.a1_2.UNARY;
-                    builder.d = b1_2.a("pp.Poker", "GetPlayerInfo");
-                    builder.e = true;
-                    com.google.protobuf.k0_2 registry = m6.c_2.a;
-                    builder.a = new m6.b_2(ServiceProto$PlayerInfoRequest.getDefaultInstance());
-                    builder.b = new m6.b_2(ServiceProto$PlayerInfoResponse.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder<ServiceProto$PlayerInfoRequest, ServiceProto$PlayerInfoResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pp.Poker", "GetPlayerInfo"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ServiceProto$PlayerInfoRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ServiceProto$PlayerInfoResponse.getDefaultInstance()));
+                    method = builder.build();
                     PokerGrpc.playerInfoMethod = method;
                 }
             }
         }
-        return (ServiceProto$PlayerInfoResponse) n6.k_2.a(channel, method, (h6.c_2) this.b, request);
+        return ClientCalls.blockingUnaryCall(getChannel(), method, getCallOptions(), request);
     }
 
     /**
@@ -85,24 +93,22 @@ public final class PokerServiceStub extends e.g0_2 {
      * others.
      */
     public ServiceProto$FlagsResponse getFlags(ServiceProto$FlagsRequest request) {
-        h6.e_2 channel = (h6.e_2) this.a;
-        b1_2 method = PokerGrpc.flagsMethod;
+        MethodDescriptor<ServiceProto$FlagsRequest, ServiceProto$FlagsResponse> method = PokerGrpc.flagsMethod;
         if (method == null) {
             synchronized (PokerGrpc.class) {
                 method = PokerGrpc.flagsMethod;
                 if (method == null) {
-                    h6.y0_2 builder = b1_2.b();
-                    builder.c = h6.a1_2.UNARY;
-                    builder.d = b1_2.a("pp.Poker", "GetFlags");
-                    builder.e = true;
-                    com.google.protobuf.k0_2 registry = m6.c_2.a;
-                    builder.a = new m6.b_2(ServiceProto$FlagsRequest.getDefaultInstance());
-                    builder.b = new m6.b_2(ServiceProto$FlagsResponse.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder<ServiceProto$FlagsRequest, ServiceProto$FlagsResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pp.Poker", "GetFlags"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ServiceProto$FlagsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ServiceProto$FlagsResponse.getDefaultInstance()));
+                    method = builder.build();
                     PokerGrpc.flagsMethod = method;
                 }
             }
         }
-        return (ServiceProto$FlagsResponse) n6.k_2.a(channel, method, (h6.c_2) this.b, request);
+        return ClientCalls.blockingUnaryCall(getChannel(), method, getCallOptions(), request);
     }
 }

@@ -3,17 +3,17 @@ package app.base;
 import e2.l_2;
 
 /**
- * details stays null until a billing result supplies an entry whose ID matches productId.
+ * productDetails stays null until a billing result supplies an entry whose ID matches productId.
  */
 public final class ProductInfo {
     public final String productId;
-    public final double price;
-    public final boolean subscription;
-    public l_2 details;
+    public final double chips;
+    public final boolean alwaysVisible;
+    public l_2 productDetails;
 
-    public ProductInfo(String productId, double price, boolean subscription) {
+    public ProductInfo(String productId, double chips, boolean alwaysVisible) {
         this.productId = productId;
-        this.price = price;
-        this.subscription = subscription;
+        this.chips = chips;
+        this.alwaysVisible = alwaysVisible;
     }
 }
