@@ -32,7 +32,8 @@ import com.pp.ipoker.ServiceProto$FlagsResponse;
 import com.pp.ipoker.ServiceProto$PlayerInfoRequest;
 import com.pp.ipoker.ServiceProto$PlayerInfoResponse;
 
-import transport.android.i3_2;
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -82,7 +83,7 @@ public abstract class BaseActivity extends e.m_2 {
     public TextView wanLeftButton;
     public TextView wanRightButton;
 
-    public final i3_2 getClient() {
+    public final ManagedChannel getClient() {
         if (sslContext == null) {
             try {
                 CertificateFactory cf = CertificateFactory.getInstance("X.509");
@@ -126,18 +127,18 @@ public abstract class BaseActivity extends e.m_2 {
         }
 
         if (Build.VERSION.SDK_INT <= 19) {
-            j6.h_2 builder = new j6.h_2(1972, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
-            builder.y = 2;
-            return (i3_2) builder.h1();
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1972);
+            builder.usePlaintext();
+            return builder.build();
         } else if (settings.getUseLan() || sslContext == null) {
-            j6.h_2 builder = new j6.h_2(1972, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
-            builder.y = 2;
-            return (i3_2) builder.h1();
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1972);
+            builder.usePlaintext();
+            return builder.build();
         } else {
-            j6.h_2 builder = new j6.h_2(1971, settings.getUseLan() ? "192.168.1.100" : "game-server.example");
-            builder.w = sslContext.getSocketFactory();
-            builder.y = 1;
-            return (i3_2) builder.h1();
+            OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1971);
+            builder.sslSocketFactory(sslContext.getSocketFactory());
+            builder.useTransportSecurity();
+            return builder.build();
         }
     }
 
@@ -252,15 +253,15 @@ public abstract class BaseActivity extends e.m_2 {
     }
 
     public final ServiceProto$PlayerInfoResponse requestPlayerInfo(ServiceProto$PlayerInfoRequest request) {
-        i3_2 channel = getClient();
-        PokerServiceStub client = PokerService.newBlockingStub(channel).j(TimeUnit.SECONDS);
+        ManagedChannel channel = getClient();
+        PokerServiceStub client = PokerGrpc.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
         ServiceProto$PlayerInfoResponse response = null;
         try {
             response = client.getPlayerInfo(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        channel.A();
+        channel.shutdown();
 
         return response;
     }
@@ -280,9 +281,9 @@ public abstract class BaseActivity extends e.m_2 {
             String.format(Locale.US, "v%d (%s)", 86, "2.1.10"));
 
         // Make popup window focusable so it can be dismissed by tapping outside of it.
-        PopupBounds popupBounds = PokerFormat.computePopupBounds(this, 8);
+        StatCounters popupBounds = PokerFormat.getPopupMargins(this, 8);
         helpPopup = new PopupWindow(
-            popupView, popupBounds.width, popupBounds.height, true);
+            popupView, popupBounds.raises, popupBounds.calls, true);
         helpPopup.setBackgroundDrawable(new ColorDrawable(0)); // transparent background
 
         // Show the popup at the computed position.
@@ -381,8 +382,8 @@ public abstract class BaseActivity extends e.m_2 {
         }
 
         // Update from server.
-        i3_2 channel = getClient();
-        PokerServiceStub client = PokerService.newBlockingStub(channel).j(TimeUnit.SECONDS);
+        ManagedChannel channel = getClient();
+        PokerServiceStub client = PokerGrpc.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
         x0_2 requestBuilder = ServiceProto$FlagsRequest.newBuilder();
         requestBuilder.d();
         ((ServiceProto$FlagsRequest) requestBuilder.t).setPlayerData(playerData);
@@ -397,7 +398,7 @@ public abstract class BaseActivity extends e.m_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        channel.A();
+        channel.shutdown();
 
         // Defaults for settings.
         if (!settingsFound) {
@@ -418,7 +419,7 @@ public abstract class BaseActivity extends e.m_2 {
 
     public boolean lookupAccount() {
         PlayerInfoRequestBuilder requestBuilder = ServiceProto$PlayerInfoRequest.newBuilder();
-        requestBuilder.setAction(PlayerInfoAction.LOOKUP);
+        requestBuilder.setAction(AccountAction.LOOKUP);
         requestBuilder.setPlayerData(playerData);
         requestBuilder.setHuman();
         requestBuilder.setDebugInfo(PokerFormat.buildDebugInfo(this));
@@ -494,7 +495,7 @@ public abstract class BaseActivity extends e.m_2 {
     }
 
     public void processLeftArrow(View view) {
-        k().b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 }

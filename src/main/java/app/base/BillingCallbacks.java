@@ -4,7 +4,11 @@ import android.util.Log;
 import android.view.View;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.pp.ipoker.PlayerMenuActivity;
+
+import billing.ProductDetailsListener;
+import billing.PurchasesListener;
 
 import e2.f_2;
 import e2.l_2;
@@ -17,7 +21,7 @@ import java.util.List;
  * Receives billing and reward callbacks and applies their results to the activity it was built
  * with.
  */
-public final class BillingCallbacks implements o_2 {
+public final class BillingCallbacks implements o_2, PurchasesUpdatedListener, ProductDetailsListener, PurchasesListener {
 
     public final PlayerMenuActivity activity;
 
@@ -32,13 +36,13 @@ public final class BillingCallbacks implements o_2 {
         if (billingResult.b == 0) {
             // The store is only usable when every known product has matching details.
             boolean allFound = true;
-            for (Object item : activity.products) {
+            for (Object item : activity.chipProducts) {
                 ProductInfo product = (ProductInfo) item;
                 boolean found = false;
                 // If two details share a product ID, the first one in the list wins.
                 for (l_2 details : productDetails) {
                     if (details.c.equals(product.productId)) {
-                        product.details = details;
+                        product.productDetails = details;
                         found = true;
                         break;
                     }
@@ -52,15 +56,15 @@ public final class BillingCallbacks implements o_2 {
             }
             // An empty product list counts as all found, so the store is still shown.
             activity.productsLoaded = allFound;
-            activity.productsLoading = false;
-            activity.storeButton.setVisibility(allFound ? View.VISIBLE : View.GONE);
+            activity.productsRequested = false;
+            activity.getChipsButton.setVisibility(allFound ? View.VISIBLE : View.GONE);
             if (activity.productsLoaded) {
-                activity.showStore();
+                activity.processGetChips(null);
             }
             return;
         }
         activity.productsLoaded = false;
-        activity.productsLoading = false;
+        activity.productsRequested = false;
     }
 
     public void onPurchasesUpdated(final f_2 billingResult,
@@ -73,7 +77,7 @@ public final class BillingCallbacks implements o_2 {
                 activity.handlePurchase(purchase);
             }
         } else if (responseCode != 1) {
-            activity.showMessage("Error completing the purchase!");
+            activity.showToast("Error completing the purchase!");
         }
     }
 
@@ -90,6 +94,6 @@ public final class BillingCallbacks implements o_2 {
     public void e() {
         Log.d("PlayerMenuActivity", "The user earned the reward.");
         // Each reward adds the configured number of video chips.
-        activity.addChips(activity.config.getVideoChips(), 0.0, "", "video_chips", "", "", 0L);
+        activity.sendPurchaseToServer(activity.flagsResponse.getVideoChips(), 0.0, "", "video_chips", "", "", 0L);
     }
 }

@@ -4,7 +4,7 @@ import com.pp.ipoker.MainActivity;
 import com.pp.ipoker.ServiceProto$GameStatus;
 import com.pp.ipoker.ServiceProto$PlayerAction;
 
-import h6.o1_2;
+import io.grpc.stub.StreamObserver;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.CountDownLatch;
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Receives the Join stream's statuses for TableJoinTask and releases its latch when the session
  * should end.
  */
-public final class JoinCallback implements n6.l_2 {
+public final class JoinCallback implements StreamObserver<ServiceProto$GameStatus> {
     public final AtomicReference reference;
     public final CountDownLatch latch;
     public final MainActivity activity;
@@ -27,16 +27,16 @@ public final class JoinCallback implements n6.l_2 {
      * Errors only release the latch. After the printed trace, no further action is sent.
      */
     @Override
-    public final void a(o1_2 error) {
+    public final void onError(Throwable error) {
         error.printStackTrace();
         latch.countDown();
     }
     @Override
-    public final void b() {
+    public final void onCompleted() {
         latch.countDown();
     }
     @Override
-    public final void c(Object status) {
+    public final void onNext(ServiceProto$GameStatus status) {
         ServiceProto$GameStatus gameStatus = (ServiceProto$GameStatus) status;
         DecimalFormat percentFormat = MainActivity.percentFormat;
         MainActivity activity = this.activity;
@@ -45,9 +45,9 @@ public final class JoinCallback implements n6.l_2 {
             latch.countDown();
         } else if ((((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getAction() == PlayerAction.LEAVE)
                 || (((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getResetChips())
-                || ((gameStatus.getStage() == GameStage.GET_ACTION)
+                || ((gameStatus.getStage() == Stage.GET_ACTION)
                 && (((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getAction() != PlayerAction.UNKNOWN_ACTION))) {
-            ((n6.l_2) reference.get()).c((ServiceProto$PlayerAction) activity.playerActionBuilder.b());
+            ((StreamObserver<ServiceProto$PlayerAction>) reference.get()).onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.b());
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.base;
 
 /**
- * Plain mutable counters that start at zero and have no bounds.
+ * Popup geometry in pixels (PokerFormat.getPopupMargins): wins, losses, draws and folds are the
+ * left, right, top and bottom margins, raises and calls the width and height between them.
  */
 public final class StatCounters {
     public int wins;

@@ -35,7 +35,7 @@ import ui.BetTextTask;
 public final class GameTableUpdater implements Runnable {
 
     public final MainActivity activity;
-    public ServiceProto.GameStatus gameStatus;
+    public ServiceProto$GameStatus gameStatus;
 
     public GameTableUpdater(MainActivity activity) {
         super();
@@ -47,7 +47,7 @@ public final class GameTableUpdater implements Runnable {
 
         // Later steps mix this local copy and the field; both refer to the same status during one
         // run.
-        ServiceProto.GameStatus gameStatus = this.gameStatus;
+        ServiceProto$GameStatus gameStatus = this.gameStatus;
 
         // display system message
 
@@ -297,7 +297,7 @@ public final class GameTableUpdater implements Runnable {
         activity.equityView.setVisibility(View.GONE);
         activity.maxProfitableBetView.setVisibility(View.GONE);
         if (this.gameStatus.getStage() == Stage.GET_ACTION) {
-            ServiceProto.GameStatus status = this.gameStatus;
+            ServiceProto$GameStatus status = this.gameStatus;
 
             // clear the main player's status text
             ((TextView) activity.playerViews.get(0).findViewById(R.id.status))
@@ -389,7 +389,7 @@ public final class GameTableUpdater implements Runnable {
         }
 
         if (this.gameStatus.getStage() == Stage.DISTRIBUTE_POT) {
-            ServiceProto.GameStatus status = this.gameStatus;
+            ServiceProto$GameStatus status = this.gameStatus;
 
             // we're distributing pot. erase the central pot amount
             activity.potView.setVisibility(View.INVISIBLE);
@@ -436,7 +436,7 @@ public final class GameTableUpdater implements Runnable {
 
         // do not make any sound if user has left the main window
         // or if user has muted the game sounds in settings
-        ServiceProto.GameStatus status = this.gameStatus;
+        ServiceProto$GameStatus status = this.gameStatus;
         // The isAnimating and handInProgress flags are cleared only inside this block, so while
         // muted or not resumed they stay set and their sound plays on the next update that passes
         // this check.

@@ -14,7 +14,7 @@ import androidx.fragment.app.j0_2;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import base.AccountAction;
+import app.base.AccountAction;
 import app.base.BaseActivity;
 import app.base.PlayerDataBuilder;
 import app.base.PlayerInfoRequestBuilder;
@@ -75,19 +75,19 @@ public class LoginMenuActivity extends BaseActivity {
     passwordEditText.setText(playerData.getPassword());
 
     // Get references to menu widgets.
-    wanText = findViewById(R.id.wan);
-    wan1Text = findViewById(R.id.wan1);
-    wan2Text = findViewById(R.id.wan2);
+    lanIndicator = findViewById(R.id.wan);
+    wanLeftButton = findViewById(R.id.wan1);
+    wanRightButton = findViewById(R.id.wan2);
     muteIcon = findViewById(R.id.mute);
     muteIcon.setContentDescription("music mute");
-    helpPopupId = R.layout.popup_login_menu_help;
+    layoutResId = R.layout.popup_login_menu_help;
     ImageViewWithTouchFeedback helpButton = findViewById(R.id.help_button);
     helpButton.setContentDescription("login menu help");
     leftArrowButton = findViewById(R.id.left_arrow);
     leftArrowButton.setContentDescription("login menu left arrow");
 
     // Back button.
-    k().a(this, new j0_2(this, true, 1));
+    getOnBackPressedDispatcher().addCallback(this, new j0_2(this, true, 1));
 
     // Show widgets based on whether the user has entered this screen
     // for the first time by checking whether there is an account.

@@ -40,7 +40,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import ui.DealAnimationTask;
 
 import app.base.PokerFormat;
-import base.ActionType;
+import app.base.PlayerAction;
 import app.base.BaseActivity;
 import app.base.TableJoinTask;
 import app.base.GameSoundTask;
@@ -72,13 +72,13 @@ public class MainActivity extends BaseActivity
 
     public TextView systemMessageView;
     public DrawingsView tableView;
-    public ArrayList playerViews;
-    public ArrayList actionButtonViews;
-    public ArrayList betViews;
-    public ArrayList chipViews;
-    public ArrayList chipAnimationValues;
+    public ArrayList<View> playerViews;
+    public ArrayList<TextView> actionButtonViews;
+    public ArrayList<View> betViews;
+    public ArrayList<View> chipViews;
+    public ArrayList<Double> chipAnimationValues;
     public View potView;
-    public ArrayList communityCardViews;
+    public ArrayList<ImageView> communityCardViews;
     public ImageViewWithTouchFeedback suggestionHelpIcon;
     public TextView scoreView;
     public TextView equityView;
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity
     public double selectedRaiseAmount;
 
     public PlayerActionBuilder playerActionBuilder;
-    public ServiceProto.GameStatus gameStatus;
+    public ServiceProto$GameStatus gameStatus;
 
     public ExecutorService executor;
     public Future gameTask;
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity
      * Order is clubs, diamonds, hearts, spades, each from 2 to ace, so index = suit * 13 + rank.
      * Index 12 is the ace of clubs and 51 is the ace of spades.
      */
-    public final static List cardDrawableIds = Arrays.asList(
+    public final static List<Integer> cardDrawableIds = Arrays.asList(
         R.drawable.card_2c, R.drawable.card_3c, R.drawable.card_4c, R.drawable.card_5c,
         R.drawable.card_6c, R.drawable.card_7c, R.drawable.card_8c, R.drawable.card_9c,
         R.drawable.card_tc, R.drawable.card_jc, R.drawable.card_qc, R.drawable.card_kc,
@@ -328,7 +328,7 @@ public class MainActivity extends BaseActivity
         /**
          * Any speed other than FAST or RELAXED is shown as "Normal".
          */
-        public void setTableType(TableProto.Table tableType)
+        public void setTableType(TableProto$Table tableType)
         {
             tableInfoText = PokerFormat.formatChips(tableType.getSmallBlind()) + " / " +
                 PokerFormat.formatChips(tableType.getBigBlind()) + " / " +
@@ -480,16 +480,16 @@ public class MainActivity extends BaseActivity
         // The action buttons stay off until the game asks for an action.
         disableActionButtons();
 
-        playerActionBuilder = ServiceProto.PlayerAction.newBuilder();
-        gameStatus = ServiceProto.GameStatus.getDefaultInstance();
+        playerActionBuilder = ServiceProto$PlayerAction.newBuilder();
+        gameStatus = ServiceProto$GameStatus.getDefaultInstance();
 
         isResumed = true;
 
         // The table comes as a serialized proto in the "tableType" extra. If parsing fails, the
         // method returns before the back handler and game task are set up.
-        TableProto.Table table = null;
+        TableProto$Table table = null;
         try {
-            table = TableProto.Table.parseFrom(this.getIntent().getExtras().getByteArray("tableType"));
+            table = TableProto$Table.parseFrom(this.getIntent().getExtras().getByteArray("tableType"));
         }
         catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
@@ -504,7 +504,7 @@ public class MainActivity extends BaseActivity
         muteIcon = findViewById(R.id.mute);
         muteIcon.setContentDescription("main screen sounds mute");
 
-        layoutId = R.layout.popup_main_screen_help;
+        layoutResId = R.layout.popup_main_screen_help;
         findViewById(R.id.help_button).setContentDescription("main screen help");
         findViewById(R.id.left_arrow).setContentDescription("main screen left arrow");
 
@@ -590,11 +590,11 @@ public class MainActivity extends BaseActivity
      */
     public void processCheckCall(View popupButton) {
         if (gameStatus.getActionParams().getCallAmount() > 0.) {
-            playerActionBuilder.setAction(ActionType.CALL);
+            playerActionBuilder.setAction(PlayerAction.CALL);
             playerActionBuilder.setNewBet(gameStatus.getActionParams().getCallAmount());
         }
         else {
-            playerActionBuilder.setAction(ActionType.CHECK);
+            playerActionBuilder.setAction(PlayerAction.CHECK);
             playerActionBuilder.setNewBet(0);
         }
 
@@ -611,11 +611,11 @@ public class MainActivity extends BaseActivity
     public void processBetRaise(View popupButton) {
         playerActionBuilder.setNewBet(gameStatus.getActionParams().getCallAmount() + selectedRaiseAmount);
         if (selectedRaiseAmount == gameStatus.getActionParams().getMaxRaise())
-            playerActionBuilder.setAction(ActionType.ALL_IN);
+            playerActionBuilder.setAction(PlayerAction.ALL_IN);
         else if (gameStatus.getPlayerStatus(gameStatus.getPlayer()).getBet() > 0. || gameStatus.getActionParams().getCallAmount() > 0.)
-            playerActionBuilder.setAction(ActionType.RAISE);
+            playerActionBuilder.setAction(PlayerAction.RAISE);
         else
-            playerActionBuilder.setAction(ActionType.BET);
+            playerActionBuilder.setAction(PlayerAction.BET);
 
         disableActionButtons();
     }
@@ -647,7 +647,7 @@ public class MainActivity extends BaseActivity
     }
 
     public void processFold(View popupButton) {
-        playerActionBuilder.setAction(ActionType.FOLD);
+        playerActionBuilder.setAction(PlayerAction.FOLD);
         playerActionBuilder.setNewBet(0);
 
         disableActionButtons();
@@ -658,7 +658,7 @@ public class MainActivity extends BaseActivity
      */
     public void processLeaveButton(View popupButton) {
         leaveTablePopup.dismiss();
-        playerActionBuilder.setAction(ActionType.LEAVE);
+        playerActionBuilder.setAction(PlayerAction.LEAVE);
         exitTable("");
     }
 
@@ -668,7 +668,7 @@ public class MainActivity extends BaseActivity
 
     public void processTournamentResultOkButton(View popupButton) {
         tournamentResultPopup.dismiss();
-        playerActionBuilder.setAction(ActionType.LEAVE);
+        playerActionBuilder.setAction(PlayerAction.LEAVE);
         exitTable("");
     }
 
@@ -930,20 +930,20 @@ public class MainActivity extends BaseActivity
      * otherwise. It blocks on SystemClock.sleep while waiting for input and sends all view work
      * through runOnUiThread, so it must not run on the UI thread.
      */
-    public final boolean handleGameStatus(ServiceProto.GameStatus gameStatus)
+    public final boolean handleGameStatus(ServiceProto$GameStatus gameStatus)
     {
         this.gameStatus = gameStatus;
 
         // Every join failure leaves the table with a message. UNRECOGNIZED returns true at once,
         // so that status does not update settings or the table view.
         switch(gameStatus.getJoinStatus()) {
-            case INACTIVE_USER_REMOVAL:
+            case REMOVED_DUE_TO_INACTIVITY:
                 exitTable("Removed due to inactivity!");
                 return false;
-            case SYSTEM_MAINTENANCE:
+            case REMOVED_FOR_MAINTENANCE:
                 exitTable("Removed for maintenance!");
                 return false;
-            case UNKNOWN_ERROR:
+            case UNKNOWN_JOIN_STATUS:
                 exitTable("Error while joining the table!");
                 return false;
             case ALREADY_AT_TABLE:
@@ -970,7 +970,7 @@ public class MainActivity extends BaseActivity
         SettingsBuilder settingsBuilder = (SettingsBuilder) settings.toBuilder();
 	    settingsBuilder.setLastTable(gameStatus.getTable());
 	    settingsBuilder.setLastTableTimeMillis(System.currentTimeMillis());
-	    settings = (PlayerDataProto.Settings) settingsBuilder.build();
+	    settings = (PlayerDataProto$Settings) settingsBuilder.build();
 
 	    if (gameStatus.getStage() == Stage.TOURNAMENT_FINISHED) {
 	        // The winner is the first seat that still has chips. If no seat has chips, seat 0 is
@@ -999,7 +999,7 @@ public class MainActivity extends BaseActivity
         }
 
         // The deadline is looked up by the number of the table's game speed.
-        actionDeadlineSeconds = (Integer) gameConfig.getActionDeadlineSecondsMap().get(gameStatus.getTable().getGameSpeed().getNumber());
+        actionDeadlineSeconds = (Integer) flagsResponse.getActionDeadlineSecondsMap().get(gameStatus.getTable().getGameSpeed().getNumber());
         if (gameStatus.getTable().getGameFormat() != GameFormat.TOURNAMENT) {
             // The zero-chip timer starts only when the local seat has no chips in NEW_HAND or
             // WAITING and no timer is running yet. A later zero-chip status keeps the first start
@@ -1023,7 +1023,7 @@ public class MainActivity extends BaseActivity
             if (this.gameStatus.getPlayer() >= 0 &&
                     this.gameStatus.getPlayerStatus(this.gameStatus.getPlayer()).getChips() == 0 && !zeroChipsWarned
                     && zeroChipsSinceMillis > 0
-                    && SystemClock.elapsedRealtime() - zeroChipsSinceMillis > gameConfig.getZeroChipsMaxTimeSeconds() * 1000L) {
+                    && SystemClock.elapsedRealtime() - zeroChipsSinceMillis > flagsResponse.getZeroChipsMaxTimeSeconds() * 1000L) {
                 exitTable("Zero chips timeout!");
                 return false;
             }
@@ -1032,7 +1032,7 @@ public class MainActivity extends BaseActivity
         // Clear the builder and set the UNKNOWN_ACTION marker before the table view is updated and
         // before the wait loop. A leftover action from the last hand would end the wait at once.
         playerActionBuilder.clear();
-        playerActionBuilder.setAction(ActionType.UNKNOWN_ACTION);
+        playerActionBuilder.setAction(PlayerAction.UNKNOWN_ACTION);
         // A reset request is sent with exactly one status reply and then cleared, so one tap on
         // the reset button resets the chips once.
         playerActionBuilder.setResetChips(resetChipsRequested);
@@ -1052,7 +1052,7 @@ public class MainActivity extends BaseActivity
             long timeElapsedMillisecond = SystemClock.elapsedRealtime();
 
             // Wait for player's action up to a maximum of actionDeadlineSeconds.
-            while (playerActionBuilder.getAction() == ActionType.UNKNOWN_ACTION &&
+            while (playerActionBuilder.getAction() == PlayerAction.UNKNOWN_ACTION &&
                 SystemClock.elapsedRealtime() - timeElapsedMillisecond < actionDeadlineSeconds * 1000)
             {
                 // A countdown task with the same start time is posted on every check, so the
@@ -1064,18 +1064,18 @@ public class MainActivity extends BaseActivity
 
             // On timeout the player checks when nothing is owed and folds otherwise. Each timeout
             // raises forcedActionCount, and any real action sets it back to zero.
-            if (playerActionBuilder.getAction() == ActionType.UNKNOWN_ACTION) {
+            if (playerActionBuilder.getAction() == PlayerAction.UNKNOWN_ACTION) {
                 forcedActionCount++;
                 // The table is left when the count of timeouts in a row reaches
                 // getMaxNumForcedActions.
-                if (forcedActionCount == gameConfig.getMaxNumForcedActions()) {
+                if (forcedActionCount == flagsResponse.getMaxNumForcedActions()) {
                     exitTable("Inactivity timeout!");
                     return false;
                 }
                 if (gameStatus.getActionParams().getCallAmount() == 0.)
-                    playerActionBuilder.setAction(ActionType.CHECK);
+                    playerActionBuilder.setAction(PlayerAction.CHECK);
                 else
-                    playerActionBuilder.setAction(ActionType.FOLD);
+                    playerActionBuilder.setAction(PlayerAction.FOLD);
                 playerActionBuilder.setNewBet(0);
 
                 runOnUiThread(new GameSoundTask(this, 2));

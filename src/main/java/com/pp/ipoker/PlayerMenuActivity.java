@@ -8,6 +8,8 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -76,7 +78,7 @@ import app.base.PlayerInfoRequestBuilder;
 import app.base.PlayerMenuTask;
 import app.base.PokerFormat;
 import app.base.PokerServiceStub;
-import app.base.PokerServiceStubs;
+import app.base.PokerGrpc;
 import app.base.ProductInfo;
 import app.base.RewardedAdLoadCallback;
 import app.base.SettingsBuilder;
@@ -90,7 +92,7 @@ import consume.ConsumeListener;
 
 import timeout.TimeoutTask;
 
-import transport.android.ClientChannel;
+import io.grpc.ManagedChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,8 +153,8 @@ public class PlayerMenuActivity extends BaseActivity {
         setContentView(R.layout.activity_player_menu);
 
         lanIndicator = findViewById(R.id.wan);
-        wanText1 = findViewById(R.id.wan1);
-        wanText2 = findViewById(R.id.wan2);
+        wanLeftButton = findViewById(R.id.wan1);
+        wanRightButton = findViewById(R.id.wan2);
         muteIcon = findViewById(R.id.mute);
 
         // onCreate keeps running after this call. The views below are still set up, because finish
@@ -168,7 +170,7 @@ public class PlayerMenuActivity extends BaseActivity {
 
         // The client is created only when billing is enabled. Every billing method assumes
         // billingClient is set whenever config enables billing.
-        if (config.getEnableBilling()) {
+        if (flagsResponse.getEnableBilling()) {
             Context applicationContext = getApplicationContext();
             BillingCallbacks billingCallbacks = new BillingCallbacks(this);
             if (applicationContext == null) {
@@ -178,7 +180,7 @@ public class PlayerMenuActivity extends BaseActivity {
             startBillingConnection();
         }
 
-        if (config.getShowRewardedAds()) {
+        if (flagsResponse.getShowRewardedAds()) {
             rewardedAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
             // Initialize the mobile ads SDK once before loading the rewarded ad
             MobileAdsManager adsManager = MobileAdsManager.getInstance();
@@ -259,7 +261,7 @@ public class PlayerMenuActivity extends BaseActivity {
 
         tableStakesList = new ArrayList<>();
         TextUtils.SimpleStringSplitter tableSplitter = new TextUtils.SimpleStringSplitter('/');
-        for (String stake : config.getTableStakesList()) {
+        for (String stake : flagsResponse.getTableStakesList()) {
             // Each entry must have three slash-separated parts: small blind, big blind and buy-in.
             // Uppercase K, M and B are suffixes, so "1K/2K/40K" becomes 1000, 2000 and 40000.
             // Lowercase suffixes are not replaced.
@@ -284,12 +286,12 @@ public class PlayerMenuActivity extends BaseActivity {
             settings = settingsBuilder.build();
         }
 
-        ArrayAdapter<String> stakesAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, config.getTableStakesList());
+        ArrayAdapter<String> stakesAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, flagsResponse.getTableStakesList());
         Spinner stakesSpinner = findViewById(R.id.table_stakes);
         stakesSpinner.setAdapter(stakesAdapter);
         tableStakesIndex = settings.getTableStakesIndex();
         stakesSpinner.setSelection(tableStakesIndex);
-        stakesSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+        stakesSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
 
         // The spinner position is later passed to setGameSpeedValue, so this list must keep the
         // enum's declaration order, which also has to be its numeric order, with UNRECOGNIZED left
@@ -305,7 +307,7 @@ public class PlayerMenuActivity extends BaseActivity {
         gameSpeedSpinner.setAdapter(gameSpeedAdapter);
         gameSpeedIndex = settings.getGameSpeedIndex();
         gameSpeedSpinner.setSelection(gameSpeedIndex);
-        gameSpeedSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 1));
+        gameSpeedSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
 
         layoutResId = R.layout.popup_player_menu_help;
 
@@ -313,14 +315,14 @@ public class PlayerMenuActivity extends BaseActivity {
         helpButton.setContentDescription("player menu help");
         muteIcon.setContentDescription("music mute");
 
-        if (!config.getShowAllTablesButton()) {
+        if (!flagsResponse.getShowAllTablesButton()) {
             findViewById(R.id.open_all_tables_popup).setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onDestroy() {
-        if (config.getEnableBilling() && billingClient != null) {
+        if (flagsResponse.getEnableBilling() && billingClient != null) {
             // Ends the billing connection in the order below: receivers first, then the listener
             // is detached, then the service is unbound, then the executor is stopped.
             billingClient.f.n(o4_2.o(12));
@@ -381,7 +383,7 @@ public class PlayerMenuActivity extends BaseActivity {
             // Stats are cleared and spinners shown immediately. The reload runs 3000 ms later.
             new Handler(Looper.getMainLooper()).postDelayed(new PlayerMenuTask(this, 0), 3000);
 
-            if (config.getEnableBilling() && billingReady) {
+            if (flagsResponse.getEnableBilling() && billingReady) {
                 queryPurchases();
             }
         }
@@ -392,8 +394,8 @@ public class PlayerMenuActivity extends BaseActivity {
      * cells: stakes, speed, format, seats, a watch cell and a join cell.
      */
     public void openAllTablesPopup(View v) {
-        ClientChannel channel = createChannel();
-        PokerServiceStub pokerServiceStub = PokerServiceStubs.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
+        ManagedChannel channel = getClient();
+        PokerServiceStub pokerServiceStub = PokerGrpc.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
         ServiceProto$TablesInfoRequest tablesInfoRequest = ServiceProto$TablesInfoRequest.newBuilder()
                 .setPlayerData(playerData)
                 .setIsHuman(true)
@@ -507,7 +509,7 @@ public class PlayerMenuActivity extends BaseActivity {
         Pair<View, PopupWindow> pair = PokerFormat.createPopup(this, R.layout.popup_private_table);
         privateTablePopup = pair.second;
         // Elapsed time is in whole seconds, rounded down, so 59999 ms counts as 59 s.
-        if (((System.currentTimeMillis() - settings.getLastTableTimeMillis()) / 1000) < config.getMaxTimeToReturnToLastTableSeconds()
+        if (((System.currentTimeMillis() - settings.getLastTableTimeMillis()) / 1000) < flagsResponse.getMaxTimeToReturnToLastTableSeconds()
                 && settings.getLastTable().getIsPrivate()) {
             pair.first.findViewById(R.id.return_to_the_last_private_table).setVisibility(View.VISIBLE);
         } else {
@@ -555,8 +557,8 @@ public class PlayerMenuActivity extends BaseActivity {
      * With billing off, the button grants free chips through the server and no popup is shown.
      */
     public void processGetChips(View v) {
-        if (!config.getEnableBilling()) {
-            sendPurchaseToServer(config.getFreeChips(), 0, "", "", "", "", 0);
+        if (!flagsResponse.getEnableBilling()) {
+            sendPurchaseToServer(flagsResponse.getFreeChips(), 0, "", "", "", "", 0);
             return;
         }
 
@@ -570,7 +572,7 @@ public class PlayerMenuActivity extends BaseActivity {
             return;
         }
 
-        if (config.getShowRewardedAds() && (rewardedAd == null)) {
+        if (flagsResponse.getShowRewardedAds() && (rewardedAd == null)) {
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(14);
             s2.f_2 adRequest = new s2.f_2(adRequestBuilder);
             aq.a(this, rewardedAdUnitId, adRequest, new RewardedAdLoadCallback(PlayerMenuActivity.this));
@@ -581,9 +583,9 @@ public class PlayerMenuActivity extends BaseActivity {
         getChipsPopup = pair.second;
 
         TextView chipsVideoText = view.findViewById(R.id.chips_video);
-        chipsVideoText.setText(String.format(Locale.US, "%s Chips", PokerFormat.formatChips(config.getVideoChips())));
+        chipsVideoText.setText(String.format(Locale.US, "%s Chips", PokerFormat.formatChips(flagsResponse.getVideoChips())));
         Button getChipsVideoButton = view.findViewById(R.id.get_chips_video);
-        if (config.getShowRewardedAds()) {
+        if (flagsResponse.getShowRewardedAds()) {
             if (rewardedAd == null) {
                 getChipsVideoButton.setEnabled(false);
                 getChipsVideoButton.setAlpha(0.8f);
@@ -593,7 +595,7 @@ public class PlayerMenuActivity extends BaseActivity {
                 getChipsVideoButton.setAlpha(1);
                 getChipsVideoButton.setText(R.string.watch_a_video);
             }
-        } else if (bankChips < config.getBankLimitForFreeChips() && !bankText.getText().toString().isEmpty()) {
+        } else if (bankChips < flagsResponse.getBankLimitForFreeChips() && !bankText.getText().toString().isEmpty()) {
             chipsVideoText.setVisibility(View.VISIBLE);
             getChipsVideoButton.setVisibility(View.VISIBLE);
             getChipsVideoButton.setText(R.string.free);
@@ -606,7 +608,7 @@ public class PlayerMenuActivity extends BaseActivity {
         Button getChipsReferralButton = view.findViewById(R.id.get_chips_referral);
         chipsReferralText.setVisibility(View.VISIBLE);
         getChipsReferralButton.setVisibility(View.VISIBLE);
-        chipsReferralText.setText(String.format(Locale.US, "%s Chips", PokerFormat.formatChips(config.getReferralChips())));
+        chipsReferralText.setText(String.format(Locale.US, "%s Chips", PokerFormat.formatChips(flagsResponse.getReferralChips())));
 
         ArrayList<TextView> chipTextViews = new ArrayList<>();
         chipTextViews.add(view.findViewById(R.id.chips1));
@@ -686,10 +688,10 @@ public class PlayerMenuActivity extends BaseActivity {
 
     public void processGetChipsVideo(View v) {
         getChipsPopup.dismiss();
-        if (!config.getShowRewardedAds()) {
+        if (!flagsResponse.getShowRewardedAds()) {
             // Without ads, video chips are granted directly with price 0 and product id
             // "free_chips".
-            sendPurchaseToServer(config.getVideoChips(), 0, "", "free_chips", "", "", 0);
+            sendPurchaseToServer(flagsResponse.getVideoChips(), 0, "", "free_chips", "", "", 0);
         } else if (rewardedAd != null) {
             // The dismiss callback is set before the ad is shown, so it is in place when the ad
             // closes.
@@ -724,7 +726,7 @@ public class PlayerMenuActivity extends BaseActivity {
         // The return-to-last-table popup is offered only within the time window, and only when the
         // last table was a public cash game with the same buy-in and speed as the current choices.
         // Otherwise the player joins directly.
-        if (((System.currentTimeMillis() - settings.getLastTableTimeMillis()) / 1000) < config.getMaxTimeToReturnToLastTableSeconds()
+        if (((System.currentTimeMillis() - settings.getLastTableTimeMillis()) / 1000) < flagsResponse.getMaxTimeToReturnToLastTableSeconds()
                 && !settings.getLastTable().getIsPrivate()
                 && settings.getLastTable().getGameFormat() == GameFormat.CASH_GAME
                 && tableStakesList.get(tableStakesIndex).getBuyIn() == settings.getLastTable().getBuyIn()
@@ -770,7 +772,7 @@ public class PlayerMenuActivity extends BaseActivity {
 
     /**
      * Asks the store for owned in-app purchases. Results reach BillingCallbacks, and every failure
-     * path reports through listener.c.
+     * path reports through completePurchases.
      */
     public final void queryPurchases() {
         a_2 client = billingClient;
@@ -788,16 +790,16 @@ public class PlayerMenuActivity extends BaseActivity {
         if (!client.a()) {
             f_2 result = BillingResults.serviceDisconnected;
             client.f.m(o4_2.k(2, 9, result));
-            listener.c(result, b_2.w);
+            listener.completePurchases(result, b_2.w);
         } else if (TextUtils.isEmpty("inapp")) {
             p.e("BillingClient", "Please provide a valid product type.");
             f_2 result = BillingResults.invalidProductType;
             client.f.m(o4_2.k(50, 9, result));
-            listener.c(result, b_2.w);
+            listener.completePurchases(result, b_2.w);
         } else if (client.f(new BillingTask(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 12), client.b()) == null) {
             f_2 result = client.d();
             client.f.m(o4_2.k(25, 9, result));
-            listener.c(result, b_2.w);
+            listener.completePurchases(result, b_2.w);
         }
     }
 
@@ -999,6 +1001,11 @@ public class PlayerMenuActivity extends BaseActivity {
         finish(); // do not return to the player menu screen
     }
 
+    public final boolean isConnected() {
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
     /**
      * On failure, stats and spinners are cleared so the screen shows no old values.
      */
@@ -1029,12 +1036,12 @@ public class PlayerMenuActivity extends BaseActivity {
         bankChips = playerInfo.getBank();
         bankText.setText(PokerFormat.numberFormat.format(bankChips));
         // With billing on, this leaves the get-chips button as it is.
-        if (!config.getEnableBilling()) {
-            getChipsButton.setVisibility(bankChips < config.getBankLimitForFreeChips() ? View.VISIBLE : View.GONE);
+        if (!flagsResponse.getEnableBilling()) {
+            getChipsButton.setVisibility(bankChips < flagsResponse.getBankLimitForFreeChips() ? View.VISIBLE : View.GONE);
         }
 
         double bonusChips = playerInfo.getBonusChips();
-        if (config.getEnableBonusChips()) {
+        if (flagsResponse.getEnableBonusChips()) {
             bonusChipsText.setText(PokerFormat.numberFormat.format(bonusChips));
             redeemBonusChipsButton.setVisibility(bonusChips > 0 ? View.VISIBLE : View.GONE);
         } else {
@@ -1213,16 +1220,16 @@ public class PlayerMenuActivity extends BaseActivity {
         if (!client.a()) {
             f_2 result = BillingResults.serviceDisconnected;
             client.f.m(o4_2.k(2, 7, result));
-            listener.a(result, new ArrayList<>());
+            listener.updateOwnedProducts(result, new ArrayList<>());
         } else if (!client.p_2) {
             p.e("BillingClient", "Querying product details is not supported.");
             f_2 result = BillingResults.productDetailsUnsupported;
             client.f.m(o4_2.k(20, 7, result));
-            listener.a(result, new ArrayList<>());
+            listener.updateOwnedProducts(result, new ArrayList<>());
         } else if (client.f(new BillingTask(client, queryProductDetailsParams, listener, 0), 30000L, new j_2(client, listener, 11), client.b()) == null) {
             f_2 result = client.d();
             client.f.m(o4_2.k(25, 7, result));
-            listener.a(result, new ArrayList<>());
+            listener.updateOwnedProducts(result, new ArrayList<>());
         }
     }
 

@@ -1,0 +1,41 @@
+package androidx.fragment.app;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.pp.ipoker.LoginMenuActivity;
+
+/**
+ * The login screen's back key (mode 1, the only one used): steps back from the login, referral
+ * and add-login-name forms, and leaves the screen from the new-account and logged-in forms.
+ */
+public final class j0_2 extends OnBackPressedCallback {
+    public final Object target;
+    public final int mode;
+
+    public j0_2(Object target, boolean enabled, int mode) {
+        super(enabled);
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        LoginMenuActivity activity = (LoginMenuActivity) target;
+        switch (activity.screenState) {
+            case 2: // LOGIN_SCREEN
+            case 5: // CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM
+                activity.showNewAccountForm();
+                break;
+            case 4: // ADD_LOGIN_NAME_FORM
+                activity.showLoggedInForm();
+                break;
+            case 3: // LOGGED_IN_FORM: back to the player menu, whose music keeps playing
+                activity.suppressMusicPause = true;
+                activity.finish();
+                break;
+            default: // NEW_ACCOUNT_FORM
+                activity.finish();
+                break;
+        }
+    }
+}
