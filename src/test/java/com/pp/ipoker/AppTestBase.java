@@ -1,0 +1,89 @@
+package com.pp.ipoker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import pp.server.PokerServer;
+
+/**
+ * The app under Robolectric against the stand-in server on loopback: the server runs for each test, and
+ * {@link #follow} shows activities the way a device does, each started activity after the one that started it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-land")
+public abstract class AppTestBase {
+    protected PokerServer server;
+    protected ActivityController<? extends Activity> shown;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PokerServer().start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The Play Store's billing service, as a device with the store has it. */
+    protected static void addPlayStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(store);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(store,
+                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+    }
+
+    /** Runs the main looper's tasks due within the given seconds. */
+    protected static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /**
+     * Shows the activity of the intent, then each activity it starts in turn, until none is started; returns the
+     * one on top. An activity that finishes in onCreate is never shown.
+     */
+    protected Activity follow(Intent next) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        while (next != null) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).create();
+            if (controller.get().isFinishing()) {
+                controller.destroy();
+            } else {
+                if (shown != null && !shown.get().isDestroyed()) shown.pause();
+                controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+                if (shown != null && !shown.get().isDestroyed()) {
+                    if (shown.get().isFinishing()) shown.stop().destroy(); else shown.stop();
+                }
+                shown = controller;
+            }
+            idle(5);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return shown.get();
+    }
+
+    /** Starts the app from its launcher, as a user does. */
+    protected Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+}
