@@ -1,5 +1,6 @@
 // Stand-in for the Play Store's billing service: a store that never takes payment. It sells in-app products from a
-// small catalogue of its own and owns no purchases; consuming finds nothing to consume.
+// small catalogue of its own; it owns only the paid purchases that a test hands in (a_2.deliverPurchase) until
+// they are consumed.
 package billing;
 
 import e2.f_2;
@@ -7,7 +8,9 @@ import e2.l_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class StoreService {
     // The catalogue: product ids and their prices in micros of US dollars.
@@ -15,6 +18,7 @@ public final class StoreService {
     private static final long[] PRICES = {990_000L, 4_990_000L, 19_990_000L, 49_990_000L};
 
     private final String packageName;
+    private final Set<String> owned = new HashSet<>();
 
     StoreService(String packageName) {
         this.packageName = packageName;
@@ -32,8 +36,13 @@ public final class StoreService {
         return details;
     }
 
-    /** No purchase is owned, so none can be consumed. */
+    /** A paid purchase, owned until it is consumed. */
+    public void own(String purchaseToken) {
+        owned.add(purchaseToken);
+    }
+
+    /** Consumes an owned purchase; any other is not owned. */
     f_2 consume(String purchaseToken) {
-        return new f_2(8, "Item not owned.");
+        return owned.remove(purchaseToken) ? BillingResults.ok : new f_2(8, "Item not owned.");
     }
 }

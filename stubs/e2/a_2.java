@@ -9,6 +9,7 @@ import android.os.Looper;
 import billing.BillingConnection;
 import billing.BillingResults;
 import billing.PurchaseReceiver;
+import billing.StoreService;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -71,10 +72,13 @@ public class a_2 {
     }
 
     /**
-     * For tests only (the app never calls it): hands the app a paid purchase, as the store would after payment. The
-     * JSON holds productId, purchaseToken and, as the test needs, orderId, purchaseTime and purchaseState.
+     * For tests only (the app never calls it): hands the app a paid purchase, as the store would after payment; the
+     * store owns it until it is consumed. The JSON holds productId, purchaseToken and, as the test needs, orderId,
+     * purchaseTime and purchaseState.
      */
     public void deliverPurchase(String purchaseJson) throws JSONException {
-        listener.onPurchasesUpdated(BillingResults.ok, Collections.singletonList(new Purchase(purchaseJson)));
+        Purchase purchase = new Purchase(purchaseJson);
+        ((StoreService) g).own(purchase.c.optString("purchaseToken"));
+        listener.onPurchasesUpdated(BillingResults.ok, Collections.singletonList(purchase));
     }
 }

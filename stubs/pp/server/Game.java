@@ -344,6 +344,8 @@ final class Game {
             deck.add(card);
         }
         Collections.shuffle(deck, random);
+        deck.removeAll(server.deckTop);
+        deck.addAll(0, server.deckTop);
         for (Player player : hand) {
             player.cards.add(deck.remove(0));
             player.cards.add(deck.remove(0));

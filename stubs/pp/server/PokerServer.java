@@ -2,7 +2,7 @@
 // on 127.0.0.1 only: port 1971 with TLS that requires the client certificate of res/raw, and port
 // 1972 in plaintext; the JVM's hosts file (stubs/hosts) points the app's host name here. It serves
 // GetFlags, GetPlayerInfo (Accounts), GetTablesInfo, Watch and Join (Game) with the app's own message
-// classes. Its Java API (start, stop, flags, accounts, tables, pace) is for tests and the start
+// classes. Its Java API (start, stop, flags, accounts, tables, pace, deck) is for tests and the start
 // command; main() runs it until the process ends. It reads stubs/tls and src/main/res/raw/ca_crt.der
 // relative to the working directory, the project's root.
 package pp.server;
@@ -43,6 +43,7 @@ public final class PokerServer {
 
     final Accounts accounts = new Accounts(this);
     volatile long paceMillis = 1000;
+    volatile List<Integer> deckTop = List.of();
     private volatile ServiceProto$FlagsResponse flags = defaultFlags();
     private final Map<Long, Game> games = new LinkedHashMap<>();
     private final List<Server> servers = new ArrayList<>();
@@ -106,6 +107,17 @@ public final class PokerServer {
         return accounts.add(name, loginName, password, bank).id;
     }
 
+    /** Sets an account's bank and the record that play at the tables leaves: bonus chips, hands played, biggest win. */
+    public void setRecord(long id, double bank, double bonusChips, long handsPlayed, double biggestWin) {
+        synchronized (accounts) {
+            Accounts.Account account = accounts.get(id);
+            account.bank = bank;
+            account.bonusChips = bonusChips;
+            account.handsPlayed = handsPlayed;
+            account.biggestWin = biggestWin;
+        }
+    }
+
     /** Opens a table with the stand-in opponent seated, like the given one, and returns its id. */
     public synchronized long addTable(TableProto$Table table) {
         return open(table).id;
@@ -114,6 +126,11 @@ public final class PokerServer {
     /** The time between two statuses of a hand. */
     public void setPace(long millis) {
         paceMillis = millis;
+    }
+
+    /** The cards every hand deals first, in dealing order: two a seat, seat by seat, then the board. */
+    public void stackDeck(Integer... cards) {
+        deckTop = List.of(cards);
     }
 
     /** The client's own defaults (BaseActivity.onCreate, with the stakes of its table_stakes_values). */

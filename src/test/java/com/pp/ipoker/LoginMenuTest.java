@@ -1,0 +1,356 @@
+package com.pp.ipoker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import app.base.AccountAction;
+import app.base.AccountResultCode;
+import app.base.BaseActivity;
+import app.base.JoinStatus;
+import app.base.PlayerDataBuilder;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login screen's jobs (L1-L11), driven through its views against the stand-in server. */
+public class LoginMenuTest extends AppTestBase {
+    @Before
+    public void device() {
+        addPlayStore();
+    }
+
+    /** The view whose text is the given one, depth first. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+    }
+
+    static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    static boolean shows(Activity activity, int id) {
+        return shows(activity.getWindow().getDecorView(), id);
+    }
+
+    static boolean shows(View root, int id) {
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Opens the help popup with the help icon at the end of the field's row, closes it with its OK, returns it. */
+    static PopupWindow help(View field) {
+        ViewGroup row = (ViewGroup) field.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        PopupWindow popup = popup();
+        assertTrue(popup.isShowing());
+        click(popup.getContentView(), "OK");
+        assertFalse(popup.isShowing());
+        return popup;
+    }
+
+    /** Runs the main looper, in real time, until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The server's answer to a lookup of the account by id, asked through the app's own call. */
+    static ServiceProto$PlayerInfoResponse lookup(BaseActivity activity, long id) {
+        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
+        data.d();
+        ((PlayerDataProto$PlayerData) data.t).setId(id);
+        return activity.requestPlayerInfo(ServiceProto$PlayerInfoRequest.newBuilder()
+                .setAction(AccountAction.LOOKUP).setPlayerData((PlayerDataProto$PlayerData) data.b()).setHuman().b());
+    }
+
+    /** Shows the activities started since the last look. */
+    static Activity next(AppTestBase test) throws Exception {
+        return test.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Creates the account from the launcher's new-account form and lands on the player menu. */
+    static PlayerMenuActivity create(AppTestBase test, String name, String loginName, String password)
+            throws Exception {
+        LoginMenuActivity login = (LoginMenuActivity) test.launch();
+        login.nameEditText.setText(name);
+        login.loginNameEditText.setText(loginName);
+        login.passwordEditText.setText(password);
+        click(login, R.id.create);
+        assertEquals("Successfully created the account.", toast());
+        return (PlayerMenuActivity) next(test);
+    }
+
+    /** A new account's login screen, opened from the player menu's account button. */
+    LoginMenuActivity account(String name, String loginName, String password) throws Exception {
+        click(create(this, name, loginName, password), "Account");
+        LoginMenuActivity login = (LoginMenuActivity) next(this);
+        assertTrue(shows(login, R.id.open_edit_popup));
+        return login;
+    }
+
+    @Test
+    public void createAccount() throws Exception {
+        long bob = server.addAccount("Bob", "bob", "pw", 0);
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        click(login, R.id.create);
+        assertEquals("A screen name should be provided!", toast());
+        login.nameEditText.setText("Ann");
+        click(login, R.id.create);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        assertEquals(bob + 1, menu.playerData.getId());
+        assertEquals("Ann", ((TextView) menu.findViewById(R.id.name)).getText().toString());
+
+        // A second account, with a login name and password, after logging out of the first.
+        click(menu, "Account");
+        login = (LoginMenuActivity) next(this);
+        click(login, "Log Out");
+        click(popup().getContentView(), "Log Out");
+        login.nameEditText.setText("Ann");
+        login.loginNameEditText.setText("ann");
+        click(login, R.id.create);
+        assertEquals("Password cannot be empty when a login name is provided!", toast());
+        login.loginNameEditText.setText("");
+        login.passwordEditText.setText("pw");
+        click(login, R.id.create);
+        assertEquals("Login name cannot be empty when a password is provided!", toast());
+        login.loginNameEditText.setText("bob");
+        click(login, R.id.create);
+        assertEquals("Account already exists!", toast());
+        login.loginNameEditText.setText("ann");
+        click(login, R.id.create);
+        assertEquals("Successfully created the account.", toast());
+        menu = (PlayerMenuActivity) next(this);
+        assertEquals(bob + 2, menu.playerData.getId());
+        assertEquals("ann", menu.playerData.getLoginName());
+    }
+
+    @Test
+    public void playAsGuest() throws Exception {
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        click(login, R.id.play_as_guest);
+        assertEquals("Successfully created the account.", toast());
+        MainActivity table = (MainActivity) next(this);
+        assertEquals("Guest", table.playerData.getName());
+        await(() -> table.gameStatus.getJoinStatus() == JoinStatus.JOINED);
+        assertEquals("Guest", table.gameStatus.getPlayerStatus(table.gameStatus.getPlayer()).getName());
+    }
+
+    @Test
+    public void logIn() throws Exception {
+        long carl = server.addAccount("Carl", "carl", "pw", 5000);
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        click(login, "I have an account");
+        assertFalse(shows(login, R.id.name_linear_layout));
+        login.loginNameEditText.setText("carl");
+        login.passwordEditText.setText("bad");
+        click(login, R.id.login);
+        assertEquals("Password is incorrect!", toast());
+        login.loginNameEditText.setText("nobody");
+        click(login, R.id.login);
+        assertEquals("Account does not exist! Try creating the account.", toast());
+        assertTrue(shows(login, R.id.create));
+        click(login, "I have an account");
+        login.loginNameEditText.setText("carl");
+        login.passwordEditText.setText("pw");
+        click(login, R.id.login);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        assertEquals(carl, menu.playerData.getId());
+        assertEquals("Carl", menu.playerData.getName());
+        assertEquals("5,000", menu.bankText.getText().toString());
+    }
+
+    @Test
+    public void referralCode() throws Exception {
+        long referrer = server.addAccount("Ref", "", "", 0);
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        click(login, "I have a referral code");
+        assertTrue(shows(login, R.id.referral_code_linear_layout));
+        login.nameEditText.setText("Newbie");
+        login.referralCodeEditText.setText(String.valueOf(referrer * 17 + 1971));
+        click(login, R.id.create);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        assertEquals("110,000", menu.bankText.getText().toString());
+        assertEquals(100000, lookup(menu, referrer).getBank(), 0);
+    }
+
+    @Test
+    public void addLoginName() throws Exception {
+        server.addAccount("Bob", "bob", "pw", 0);
+        LoginMenuActivity login = account("Dan", "", "");
+        click(login, "Edit");
+        View edit = popup().getContentView();
+        assertFalse(shows(edit, R.id.open_change_password_popup));
+        click(edit, "Add Login Name");
+        assertTrue(shows(login, R.id.submit));
+        click(login, R.id.submit);
+        assertEquals("A login name should be provided!", toast());
+        login.loginNameEditText.setText("bob");
+        login.passwordEditText.setText("pw2");
+        click(login, R.id.submit);
+        assertEquals("Account already exists! Try using a different login name.", toast());
+        login.loginNameEditText.setText("dan");
+        click(login, R.id.submit);
+        assertEquals("Successfully added the login name and password.", toast());
+        assertTrue(shows(login, R.id.open_edit_popup));
+        assertFalse(login.loginNameEditText.isEnabled());
+        // The server asks for the new password now: the edit popup's lookup passes and offers a new password.
+        click(login, "Edit");
+        assertTrue(shows(popup().getContentView(), R.id.open_change_password_popup));
+    }
+
+    @Test
+    public void changeName() throws Exception {
+        LoginMenuActivity login = account("Eve", "", "");
+        click(login, "Edit");
+        PopupWindow edit = popup();
+        click(edit.getContentView(), "Change Name");
+        PopupWindow change = popup();
+        click(change.getContentView(), "Change");
+        assertEquals("A new screen name should be provided!", toast());
+        login.newNameEditText.setText("Eva");
+        click(change.getContentView(), "Change");
+        assertEquals("Successfully changed the screen name.", toast());
+        assertEquals("Eva", login.nameEditText.getText().toString());
+        assertEquals("Eva", login.playerData.getName());
+        assertFalse(change.isShowing() || edit.isShowing());
+        assertEquals("Eva", lookup(login, login.playerData.getId()).getName());
+    }
+
+    @Test
+    public void changePassword() throws Exception {
+        LoginMenuActivity login = account("Fay", "fay", "pw");
+        click(login, "Edit");
+        View edit = popup().getContentView();
+        assertFalse(shows(edit, R.id.add_login_name));
+        click(edit, "Change Password");
+        PopupWindow change = popup();
+        click(change.getContentView(), "Change");
+        assertEquals("A new password should be provided!", toast());
+        login.newPasswordEditText.setText("pw2");
+        click(change.getContentView(), "Change");
+        assertEquals("Successfully changed the password.", toast());
+        assertEquals("pw2", login.passwordEditText.getText().toString());
+        assertFalse(change.isShowing());
+        // The next lookup, with the new password, passes.
+        click(login, "Edit");
+        assertTrue(popup().isShowing());
+    }
+
+    @Test
+    public void logOut() throws Exception {
+        LoginMenuActivity login = account("Gus", "gus", "pw");
+        click(login, "Log Out");
+        click(popup().getContentView(), "Cancel");
+        assertFalse(popup().isShowing());
+        assertTrue(shows(login, R.id.open_logout_popup));
+        click(login, "Log Out");
+        click(popup().getContentView(), "Log Out");
+        assertFalse(popup().isShowing());
+        assertTrue(shows(login, R.id.create));
+        assertEquals("", login.nameEditText.getText().toString() + login.loginNameEditText.getText());
+        assertEquals(0, login.playerData.getId());
+    }
+
+    @Test
+    public void deleteAccount() throws Exception {
+        LoginMenuActivity login = account("Hal", "hal", "pw");
+        long hal = login.playerData.getId();
+        click(login, "Delete");
+        click(popup().getContentView(), "Cancel");
+        assertFalse(popup().isShowing());
+        click(login, "Delete");
+        PopupWindow delete = popup();
+        click(delete.getContentView(), "Delete");
+        assertEquals("Successfully deleted your account.", toast());
+        assertFalse(delete.isShowing());
+        assertTrue(shows(login, R.id.create) && shows(login, R.id.name_linear_layout));
+        assertEquals("", login.nameEditText.getText().toString() + login.loginNameEditText.getText()
+                + login.passwordEditText.getText());
+        assertEquals(AccountResultCode.ACCOUNT_DOES_NOT_EXIST, lookup(login, hal).getStatus());
+    }
+
+    @Test
+    public void backAndLeftArrow() throws Exception {
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        assertFalse(shows(login, R.id.left_arrow));
+        assertTrue(shows(login, R.id.play_as_guest));
+        login.nameEditText.setText("Ivy");
+        assertFalse(shows(login, R.id.play_as_guest));
+        login.nameEditText.setText("");
+        assertTrue(shows(login, R.id.play_as_guest));
+        click(login, "I have an account");
+        assertTrue(shows(login, R.id.login) && shows(login, R.id.left_arrow));
+        login.onBackPressed();
+        assertTrue(shows(login, R.id.create) && !shows(login, R.id.login) && !shows(login, R.id.left_arrow));
+        click(login, "I have a referral code");
+        assertTrue(shows(login, R.id.play_as_guest));
+        login.nameEditText.setText("Ivy");
+        assertFalse(shows(login, R.id.play_as_guest));
+        click(login, R.id.left_arrow);
+        assertFalse(shows(login, R.id.referral_code_linear_layout));
+        assertTrue(shows(login, R.id.have_something_linear_layout));
+        login.onBackPressed();
+        assertTrue(login.isFinishing());
+
+        // From the account's forms: adding a login name steps back to the logged-in form, which leaves.
+        login = account("Ivy", "", "");
+        click(login, "Edit");
+        click(popup().getContentView(), "Add Login Name");
+        click(login, R.id.left_arrow);
+        assertTrue(shows(login, R.id.open_edit_popup) && !shows(login, R.id.submit));
+        login.onBackPressed();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void helpPopups() throws Exception {
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        assertSame(help(login.nameEditText), login.nameHelpPopup);
+        assertSame(help(login.loginNameEditText), login.loginNameHelpPopup);
+        assertSame(help(login.passwordEditText), login.passwordHelpPopup);
+        click(login, "I have a referral code");
+        assertSame(help(login.referralCodeEditText), login.referralCodeHelpPopup);
+        login = account("Jo", "", "");
+        assertSame(help(login.findViewById(R.id.player_id)), login.playerIdHelpPopup);
+    }
+}
