@@ -8,8 +8,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import app.base.FlagsResponseBuilder;
+import app.base.PlayerDataBuilder;
+
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,5 +94,42 @@ public abstract class AppTestBase {
     protected Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** A new account on the server with the bank given, saved as the app's player the way BaseActivity.saveData
+     *  saves it; its id. */
+    protected long savePlayer(String name, double bank) throws Exception {
+        long id = server.addAccount(name, "", "", bank);
+        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
+        data.d();
+        ((PlayerDataProto$PlayerData) data.t).setId(id);
+        data.setName(name);
+        try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("player.data", Activity.MODE_PRIVATE)) {
+            ((PlayerDataProto$PlayerData) data.b()).writeTo(out);
+        }
+        return id;
+    }
+
+    /** Changes the flags the server gives. */
+    protected void flags(Consumer<ServiceProto$FlagsResponse> change) {
+        FlagsResponseBuilder flags = ServiceProto$FlagsResponse.newBuilder(server.getFlags());
+        flags.d();
+        change.accept(flags.t);
+        server.setFlags(flags.b());
+    }
+
+    /** The view whose text is the given one, depth first. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The popup shown last. */
+    protected static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }

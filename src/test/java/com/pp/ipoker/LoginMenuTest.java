@@ -34,16 +34,6 @@ public class LoginMenuTest extends AppTestBase {
         addPlayStore();
     }
 
-    /** The view whose text is the given one, depth first. */
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     static void click(View root, String text) {
         View view = find(root, text);
         assertNotNull(text, view);
@@ -68,10 +58,6 @@ public class LoginMenuTest extends AppTestBase {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** Opens the help popup with the help icon at the end of the field's row, closes it with its OK, returns it. */

@@ -17,12 +17,10 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import app.base.AccountResultCode;
-import app.base.FlagsResponseBuilder;
 import app.base.GameFormat;
 import app.base.GameSpeed;
 import app.base.PlayerAction;
 import app.base.PlayerActionBuilder;
-import app.base.PlayerDataBuilder;
 import app.base.PokerGrpc;
 import app.base.TableBuilder;
 
@@ -34,12 +32,10 @@ import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -56,40 +52,17 @@ public class PlayerMenuTest extends AppTestBase {
 
     /** An account on the server, saved as the player's data the way BaseActivity.saveData saves it; the menu launched. */
     private PlayerMenuActivity menu(String name, double bank) throws Exception {
-        id = server.addAccount(name, "", "", bank);
-        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
-        data.d();
-        ((PlayerDataProto$PlayerData) data.t).setId(id);
-        data.setName(name);
-        try (FileOutputStream file = app.openFileOutput("player.data", Activity.MODE_PRIVATE)) {
-            ((PlayerDataProto$PlayerData) data.b()).writeTo(file);
-        }
+        id = savePlayer(name, bank);
         return (PlayerMenuActivity) launch();
     }
 
-    private void flags(Consumer<ServiceProto$FlagsResponse> change) {
-        FlagsResponseBuilder flags = ServiceProto$FlagsResponse.newBuilder(server.getFlags());
-        flags.d();
-        change.accept(flags.t);
-        server.setFlags(flags.b());
-    }
-
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = byText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static void click(Activity activity, String text) {
-        byText(activity.getWindow().getDecorView(), text).performClick();
+        find(activity.getWindow().getDecorView(), text).performClick();
         idle(1);
     }
 
     private static void click(PopupWindow popup, String text) {
-        byText(popup.getContentView(), text).performClick();
+        find(popup.getContentView(), text).performClick();
         idle(1);
     }
 

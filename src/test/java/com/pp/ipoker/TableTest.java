@@ -22,14 +22,11 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.FlagsResponseBuilder;
 import app.base.PokerGrpc;
 import app.base.GameFormat;
-import app.base.PlayerDataBuilder;
 import app.base.Stage;
 import app.base.TableBuilder;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +34,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import io.grpc.ManagedChannel;
 import io.grpc.okhttp.OkHttpChannelBuilder;
@@ -111,27 +107,14 @@ public class TableTest extends AppTestBase {
                 .setIsPrivate(isPrivate).setGameFormat(format).setId(id).build();
     }
 
-    private void flags(Consumer<ServiceProto$FlagsResponse> change) {
-        FlagsResponseBuilder builder = ServiceProto$FlagsResponse.newBuilder(server.getFlags());
-        builder.d();
-        change.accept(builder.t);
-        server.setFlags(builder.b());
-    }
-
     private MainActivity open(TableProto$Table table, double bank, boolean watch) throws Exception {
         return open("Ann", table, bank, watch);
     }
 
     /** A new account, with the bank given, is the app's saved player and opens the table screen as the menu does. */
     private MainActivity open(String name, TableProto$Table table, double bank, boolean watch) throws Exception {
+        savePlayer(name, bank);
         Application app = RuntimeEnvironment.getApplication();
-        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
-        data.d();
-        ((PlayerDataProto$PlayerData) data.t).setId(server.addAccount(name, "", "", bank));
-        data.setName(name);
-        try (FileOutputStream out = app.openFileOutput("player.data", 0)) {
-            ((PlayerDataProto$PlayerData) data.b()).writeTo(out);
-        }
         Intent intent = new Intent(app, MainActivity.class).putExtra("tableType", table.toByteArray()).putExtra("watch", watch);
         return (MainActivity) follow(intent);
     }
@@ -246,8 +229,8 @@ public class TableTest extends AppTestBase {
     }
 
     /** The popup shown last, after a tap that opens one. */
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    private static View popupView() {
+        return popup().getContentView();
     }
 
     private static void tap(View root, String text) {
@@ -429,22 +412,22 @@ public class TableTest extends AppTestBase {
         MainActivity a = open(table(4000, GameFormat.CASH_GAME, false, 0), 100000, false);
         when(() -> shows(a, Stage.NEW_HAND), () -> {
             tapSeat(a, 4);
-            assertEquals("Stand-in", text(popup(), R.id.popup_name));
-            assertEquals(View.GONE, popup().findViewById(R.id.reset_chips).getVisibility());
+            assertEquals("Stand-in", text(popupView(), R.id.popup_name));
+            assertEquals(View.GONE, popupView().findViewById(R.id.reset_chips).getVisibility());
             tapSeat(a, 0);
-            assertEquals("Ann", text(popup(), R.id.popup_name));
-            assertEquals("3,800", text(popup(), R.id.popup_chips));
-            assertEquals("96,000", text(popup(), R.id.popup_bank));
-            tap(popup(), "Bring 200 Chips");
+            assertEquals("Ann", text(popupView(), R.id.popup_name));
+            assertEquals("3,800", text(popupView(), R.id.popup_chips));
+            assertEquals("96,000", text(popupView(), R.id.popup_bank));
+            tap(popupView(), "Bring 200 Chips");
             assertEquals("Chips will be reset at the beginning of the next hand", ShadowToast.getTextOfLatestToast());
         });
         when(asked(a), () -> a.foldButton.performClick());
         // The next hand starts with 200 brought from the bank; Ann posts the small blind.
         when(() -> shows(a, Stage.NEW_HAND), () -> {
             tapSeat(a, 0);
-            assertEquals("3,900", text(popup(), R.id.popup_chips));
-            assertEquals("95,800", text(popup(), R.id.popup_bank));
-            tap(popup(), "Bring 100 Chips");
+            assertEquals("3,900", text(popupView(), R.id.popup_chips));
+            assertEquals("95,800", text(popupView(), R.id.popup_bank));
+            tap(popupView(), "Bring 100 Chips");
         });
         // Ann's raise takes the blinds, so at the next hand the 200 above the buy-in go to the bank.
         when(asked(a), () -> {
@@ -457,8 +440,8 @@ public class TableTest extends AppTestBase {
         });
         when(() -> shows(a, Stage.NEW_HAND), () -> {
             tapSeat(a, 0);
-            assertEquals("3,800", text(popup(), R.id.popup_chips));
-            assertEquals("96,000", text(popup(), R.id.popup_bank));
+            assertEquals("3,800", text(popupView(), R.id.popup_chips));
+            assertEquals("96,000", text(popupView(), R.id.popup_bank));
         });
     }
 
@@ -470,8 +453,8 @@ public class TableTest extends AppTestBase {
         MainActivity a = open(table(4000, GameFormat.CASH_GAME, false, 0), 100000, false);
         when(() -> shows(a, Stage.SHOWDOWN), () -> {
             assertEquals("Congratulations!\nYou hit a three of a kind and are being awarded 2K bonus chips.",
-                    text(popup(), R.id.bonus_chips));
-            tap(popup(), "OK");
+                    text(popupView(), R.id.bonus_chips));
+            tap(popupView(), "OK");
             assertFalse(a.bonusChipsPopup.isShowing());
         });
     }
@@ -486,8 +469,8 @@ public class TableTest extends AppTestBase {
             a.betRaiseButton.performClick();
         });
         when(() -> a.tournamentResultPopup != null, () -> {
-            assertEquals("Tournament finished;\nAnn won 8K chips!", text(popup(), R.id.tournament_result));
-            tap(popup(), "OK");
+            assertEquals("Tournament finished;\nAnn won 8K chips!", text(popupView(), R.id.tournament_result));
+            tap(popupView(), "OK");
             assertTrue(a.isFinishing());
         });
         seated(1, 0);
