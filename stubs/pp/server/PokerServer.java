@@ -10,20 +10,27 @@ package pp.server;
 import app.base.FlagsResponseBuilder;
 import app.base.GameFormat;
 import app.base.JoinStatus;
-import app.base.PokerGrpc;
 
+import com.google.protobuf.MessageLite;
+import com.pp.ipoker.ServiceProto$FlagsRequest;
 import com.pp.ipoker.ServiceProto$FlagsResponse;
 import com.pp.ipoker.ServiceProto$GameStatus;
 import com.pp.ipoker.ServiceProto$PlayerAction;
+import com.pp.ipoker.ServiceProto$PlayerInfoRequest;
+import com.pp.ipoker.ServiceProto$PlayerInfoResponse;
+import com.pp.ipoker.ServiceProto$TablesInfoRequest;
 import com.pp.ipoker.ServiceProto$TablesInfoResponse;
 import com.pp.ipoker.TableProto$Table;
 
 import io.grpc.InsecureServerCredentials;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.Server;
 import io.grpc.ServerCredentials;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.TlsServerCredentials;
 import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
@@ -41,6 +48,18 @@ public final class PokerServer {
     public static final int TLS_PORT = 1971;
     public static final int PLAINTEXT_PORT = 1972;
 
+    /** The service's methods, named and marshalled as the app's PokerServiceStub and TableJoinTask call them. */
+    static final MethodDescriptor<ServiceProto$FlagsRequest, ServiceProto$FlagsResponse> GET_FLAGS = method(
+            MethodType.UNARY, "GetFlags", ServiceProto$FlagsRequest.getDefaultInstance(), ServiceProto$FlagsResponse.getDefaultInstance());
+    static final MethodDescriptor<ServiceProto$PlayerInfoRequest, ServiceProto$PlayerInfoResponse> GET_PLAYER_INFO = method(
+            MethodType.UNARY, "GetPlayerInfo", ServiceProto$PlayerInfoRequest.getDefaultInstance(), ServiceProto$PlayerInfoResponse.getDefaultInstance());
+    static final MethodDescriptor<ServiceProto$TablesInfoRequest, ServiceProto$TablesInfoResponse> GET_TABLES_INFO = method(
+            MethodType.UNARY, "GetTablesInfo", ServiceProto$TablesInfoRequest.getDefaultInstance(), ServiceProto$TablesInfoResponse.getDefaultInstance());
+    static final MethodDescriptor<ServiceProto$PlayerAction, ServiceProto$GameStatus> WATCH = method(
+            MethodType.SERVER_STREAMING, "Watch", ServiceProto$PlayerAction.getDefaultInstance(), ServiceProto$GameStatus.getDefaultInstance());
+    public static final MethodDescriptor<ServiceProto$PlayerAction, ServiceProto$GameStatus> JOIN = method(
+            MethodType.BIDI_STREAMING, "Join", ServiceProto$PlayerAction.getDefaultInstance(), ServiceProto$GameStatus.getDefaultInstance());
+
     final Accounts accounts = new Accounts(this);
     volatile long paceMillis = 1000;
     volatile List<Integer> deckTop = List.of();
@@ -56,13 +75,13 @@ public final class PokerServer {
     }
 
     public synchronized PokerServer start() throws IOException {
-        ServerServiceDefinition service = ServerServiceDefinition.builder(PokerGrpc.SERVICE_NAME)
-                .addMethod(PokerGrpc.getGetFlagsMethod(), ServerCalls.asyncUnaryCall((request, reply) -> answer(reply, flags)))
-                .addMethod(PokerGrpc.getGetPlayerInfoMethod(),
+        ServerServiceDefinition service = ServerServiceDefinition.builder("pp.Poker")
+                .addMethod(GET_FLAGS, ServerCalls.asyncUnaryCall((request, reply) -> answer(reply, flags)))
+                .addMethod(GET_PLAYER_INFO,
                         ServerCalls.asyncUnaryCall((request, reply) -> answer(reply, accounts.answer(request))))
-                .addMethod(PokerGrpc.getGetTablesInfoMethod(), ServerCalls.asyncUnaryCall((request, reply) -> answer(reply, tablesInfo())))
-                .addMethod(PokerGrpc.getWatchMethod(), ServerCalls.asyncServerStreamingCall(this::watch))
-                .addMethod(PokerGrpc.getJoinMethod(), ServerCalls.asyncBidiStreamingCall(this::join))
+                .addMethod(GET_TABLES_INFO, ServerCalls.asyncUnaryCall((request, reply) -> answer(reply, tablesInfo())))
+                .addMethod(WATCH, ServerCalls.asyncServerStreamingCall(this::watch))
+                .addMethod(JOIN, ServerCalls.asyncBidiStreamingCall(this::join))
                 .build();
         ServerCredentials tls = TlsServerCredentials.newBuilder()
                 .keyManager(new File("stubs/tls/server.crt"), new File("stubs/tls/server.key"))
@@ -131,6 +150,15 @@ public final class PokerServer {
     /** The cards every hand deals first, in dealing order: two a seat, seat by seat, then the board. */
     public void stackDeck(Integer... cards) {
         deckTop = List.of(cards);
+    }
+
+    private static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(
+            MethodType type, String name, Q request, R response) {
+        return MethodDescriptor.<Q, R>newBuilder().setType(type)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("pp.Poker", name))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build();
     }
 
     /** The client's own defaults (BaseActivity.onCreate, with the stakes of its table_stakes_values). */

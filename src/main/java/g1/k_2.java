@@ -22,10 +22,7 @@ public final class k_2 implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        // Only MusicService hands out a MusicBinder; any other binder leaves the service unset.
-        if (binder instanceof MusicBinder) {
-            ((BaseActivity) target).musicService = ((MusicBinder) binder).service;
-        }
+        ((BaseActivity) target).musicService = ((MusicBinder) binder).service;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PokerFormat {
     }
 
     public static int getColor(int colorRes, Resources resources) {
-        return resources.getColor(colorRes, null);
+        return resources.getColor(colorRes);
     }
 
     /**

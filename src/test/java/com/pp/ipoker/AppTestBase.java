@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import pp.server.PokerServer;
 
@@ -39,11 +41,18 @@ import pp.server.PokerServer;
 @Config(qualifiers = "w640dp-h360dp-land")
 public abstract class AppTestBase {
     protected PokerServer server;
+    protected MusicService music;
     protected ActivityController<? extends Activity> shown;
 
+    /** The stand-in server, and the app's music service that binding reaches, as on a device. */
     @Before
     public void startServer() throws Exception {
         server = new PokerServer().start();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
+                + R.raw.background_music), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        music = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), music.binder);
     }
 
     @After

@@ -21,7 +21,6 @@ import app.base.GameFormat;
 import app.base.GameSpeed;
 import app.base.PlayerAction;
 import app.base.PlayerActionBuilder;
-import app.base.PokerGrpc;
 import app.base.TableBuilder;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -115,7 +114,7 @@ public class PlayerMenuTest extends AppTestBase {
         ManagedChannel channel = OkHttpChannelBuilder.forAddress("localhost", PokerServer.PLAINTEXT_PORT).usePlaintext().build();
         CountDownLatch seated = new CountDownLatch(1);
         StreamObserver<ServiceProto$PlayerAction> actions = ClientCalls.asyncBidiStreamingCall(
-                channel.newCall(PokerGrpc.getJoinMethod(), CallOptions.DEFAULT), new StreamObserver<ServiceProto$GameStatus>() {
+                channel.newCall(PokerServer.JOIN, CallOptions.DEFAULT), new StreamObserver<ServiceProto$GameStatus>() {
                     @Override public void onNext(ServiceProto$GameStatus status) { seated.countDown(); }
                     @Override public void onError(Throwable error) { }
                     @Override public void onCompleted() { }

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -50,8 +49,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** The jobs every screen shares (S1-S7), run through the app against the stand-in server. */
 public class SharedJobsTest extends AppTestBase {
@@ -121,10 +118,6 @@ public class SharedJobsTest extends AppTestBase {
 
     @Test
     public void musicOnTheMenus() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
-                + R.raw.background_music), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        MusicService music = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), music.binder);
         LoginMenuActivity login = (LoginMenuActivity) launch();
         assertSame(music, login.musicService);
         assertTrue(shadowOf(app).getAllStartedServices().stream()
