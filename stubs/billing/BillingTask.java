@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's request task: asks the store and posts its answer to the listener on the main thread.
-// Modes: 0 product details, 1 consume, 2 buy intent, 3 owned purchases (none are ever owned).
+// Modes: 0 product details, 1 consume, 2 buy intent, 3 owned purchases (those a test delivered, until consumed).
 package billing;
 
 import e2.a_2;
@@ -39,7 +39,7 @@ public final class BillingTask implements Callable<Object> {
             case 2:
                 return new BuyIntentTask(client, 3, (String) request, (String) listener, null, null).call();
             default:
-                client.c.post(() -> ((PurchasesListener) listener).completePurchases(BillingResults.ok, new ArrayList<>()));
+                client.c.post(() -> ((PurchasesListener) listener).completePurchases(BillingResults.ok, store.ownedPurchases()));
                 return null;
         }
     }

@@ -3,14 +3,16 @@
 // they are consumed.
 package billing;
 
+import com.android.billingclient.api.Purchase;
+
 import e2.f_2;
 import e2.l_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 public final class StoreService {
     // The catalogue: product ids and their prices in micros of US dollars.
@@ -18,7 +20,7 @@ public final class StoreService {
     private static final long[] PRICES = {990_000L, 4_990_000L, 19_990_000L, 49_990_000L};
 
     private final String packageName;
-    private final Set<String> owned = new HashSet<>();
+    private final Map<String, Purchase> owned = new LinkedHashMap<>(); // purchase token -> purchase
 
     StoreService(String packageName) {
         this.packageName = packageName;
@@ -37,12 +39,17 @@ public final class StoreService {
     }
 
     /** A paid purchase, owned until it is consumed. */
-    public void own(String purchaseToken) {
-        owned.add(purchaseToken);
+    public void own(Purchase purchase) {
+        owned.put(purchase.c.optString("purchaseToken"), purchase);
+    }
+
+    /** The owned purchases: those delivered and not yet consumed. */
+    ArrayList<Purchase> ownedPurchases() {
+        return new ArrayList<>(owned.values());
     }
 
     /** Consumes an owned purchase; any other is not owned. */
     f_2 consume(String purchaseToken) {
-        return owned.remove(purchaseToken) ? BillingResults.ok : new f_2(8, "Item not owned.");
+        return owned.remove(purchaseToken) != null ? BillingResults.ok : new f_2(8, "Not an owned purchase.");
     }
 }

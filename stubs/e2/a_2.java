@@ -78,7 +78,7 @@ public class a_2 {
      */
     public void deliverPurchase(String purchaseJson) throws JSONException {
         Purchase purchase = new Purchase(purchaseJson);
-        ((StoreService) g).own(purchase.c.optString("purchaseToken"));
+        ((StoreService) g).own(purchase);
         listener.onPurchasesUpdated(BillingResults.ok, Collections.singletonList(purchase));
     }
 }

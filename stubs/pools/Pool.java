@@ -1,10 +1,7 @@
-// Stand-in for a shrunk library object pool: holds its capacity.
+// Stand-in for a shrunk library object pool constant; nothing reads the capacity it is made with.
 package pools;
 
 public final class Pool {
-    public final int capacity;
-
     public Pool(int capacity) {
-        this.capacity = capacity;
     }
 }

@@ -11,7 +11,7 @@ public final class StateRegistry {
 
     public void registerProvider(String key, StateProvider provider) {
         if (providers.putIfAbsent(key, provider) != null) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            throw new IllegalArgumentException("a provider is already registered under " + key);
         }
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for grpc's LoadBalancerRegistry: providers by policy name.
+// Stand-in for grpc's LoadBalancerRegistry: nothing registers a provider here, so no policy name has one.
 package rpc;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class BalancerRegistry {
-    public final Map<String, BalancerProvider> providers = new HashMap<>();
-
     public BalancerProvider getProvider(String policyName) {
-        return providers.get(policyName);
+        return null;
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlinx.coroutines' internal Symbol: a named marker value.
+// Stand-in for kotlinx.coroutines' internal Symbol: a marker value; nothing reads the name it is made with.
 package sync;
 
 public final class Symbol {
-    public final String symbol;
-
     public Symbol(String symbol) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a shrunk library tag constant: holds its number.
+// Stand-in for a shrunk library tag constant; nothing reads the number it is made with.
 package tags;
 
 public final class Tag {
-    public final int value;
-
     public Tag(int value) {
-        this.value = value;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for androidx.lifecycle's Lifecycle in its shrunk registry form: C is the current state.
+// Stand-in for androidx.lifecycle's Lifecycle in its shrunk registry form: C is the current state. Nothing moves
+// the state, so an added observer is never called and is not kept.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Lifecycle {
-    public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+    public enum State { INITIALIZED, CREATED }
 
     public State C = State.INITIALIZED;
-    public final List<Object> observers = new ArrayList<>();
 
     public void addObserver(Object observer) {
-        observers.add(observer);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.lifecycle's SavedStateHandleAttacher: the lifecycle observer that holds the provider.
+// Stand-in for androidx.lifecycle's SavedStateHandleAttacher: the lifecycle observer made for the provider.
 package androidx.lifecycle;
 
 public final class SavedStateHandleAttacher {
-    public final SavedStateHandlesProvider provider;
-
     public SavedStateHandleAttacher(SavedStateHandlesProvider provider) {
-        this.provider = provider;
     }
 }

@@ -145,8 +145,8 @@ final class Accounts {
 
     /**
      * A purchase (with a store token) adds its chips once per token. Without a token, product
-     * "free_chips" is the video grant and no product is the free grant, which needs a bank below
-     * the flags' limit.
+     * "free_chips" (with ads off) or "video_chips" (after a rewarded ad) is the video grant and no product is the
+     * free grant, which needs a bank below the flags' limit.
      */
     private ServiceProto$PlayerInfoResponse getChips(Account account, ServiceProto$PlayerInfoRequest request,
                                                      ServiceProto$FlagsResponse flags) {
@@ -155,7 +155,7 @@ final class Accounts {
                 return reply(account, AccountResultCode.DUPLICATE_PURCHASE, 0);
             }
             account.bank += request.getChips();
-        } else if (request.getProductId().equals("free_chips")) {
+        } else if (request.getProductId().equals("free_chips") || request.getProductId().equals("video_chips")) {
             account.bank += flags.getVideoChips();
         } else if (!request.getProductId().isEmpty()) {
             return reply(account, AccountResultCode.UNSUPPORTED_ACCOUNT_ACTION, 0);

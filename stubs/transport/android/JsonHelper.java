@@ -21,7 +21,7 @@ public final class JsonHelper {
     public static void checkObjectList(List list) {
         for (int i = 0; i < list.size(); i++) {
             if (!(list.get(i) instanceof Map)) {
-                throw new ClassCastException(String.format("value %s for idx %d in %s is not object", list.get(i), i, list));
+                throw new ClassCastException(String.format("item %d of %s is not a map: %s", i, list, list.get(i)));
             }
         }
     }
@@ -32,7 +32,7 @@ public final class JsonHelper {
         }
         Object value = map.get(key);
         if (!type.isInstance(value)) {
-            throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not %s", value, key, map, type.getSimpleName()));
+            throw new ClassCastException(String.format("key %s of %s holds %s, not a %s", key, map, value, type.getSimpleName()));
         }
         return type.cast(value);
     }

@@ -1,12 +1,10 @@
-// Stand-in for grpc's ServiceConfigUtil.PolicySelection: a provider and its parsed config.
+// Stand-in for grpc's ServiceConfigUtil.PolicySelection: a provider's parsed config (nothing reads the provider).
 package transport.android;
 
 public final class PolicySelection {
-    public final rpc.BalancerProvider provider;
     public final Object config;
 
     public PolicySelection(rpc.BalancerProvider provider, Object config) {
-        this.provider = provider;
         this.config = config;
     }
 }

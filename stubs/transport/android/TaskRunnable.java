@@ -1,4 +1,5 @@
-// Stand-in for a shrunk group of lambdas; kind 5, the one ChannelPicker schedules, asks the picker's subchannel to
+// Stand-in for ChannelPicker's own task, which the shrinker moved out into a group of lambdas; unlike the other
+// stand-ins it depends on app code (ChannelPicker). Kind 5, the one the picker schedules, asks its subchannel to
 // connect.
 package transport.android;
 

@@ -10,24 +10,25 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host's start of the app (not a test): the stand-in server on loopback, a device with a Play Store, the
  * manifest's launcher activity and the activities it starts; when the screen settles it is saved as a PNG and its
- * texts are printed. Run with `mvn -q test -Dtest=Start`.
+ * texts are printed. Run with `mvn -q test -Dtest=Start`; the PNG needs Robolectric's native graphics, which the pom's
+ * screenshot profile turns on where they ship (x86_64).
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start extends AppTestBase {
     @Test
     public void start() throws Exception {
         addPlayStore();
         Activity screen = launch();
         View decor = screen.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(System.getProperty("build.dir", "target") + "/screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(System.getProperty("build.dir", "target") + "/screen.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         printTexts(decor);
