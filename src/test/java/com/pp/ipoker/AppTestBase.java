@@ -1,5 +1,8 @@
 package com.pp.ipoker;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,11 +16,17 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.base.AccountAction;
+import app.base.BaseActivity;
 import app.base.FlagsResponseBuilder;
 import app.base.PlayerDataBuilder;
 
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -29,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import pp.server.PokerServer;
@@ -105,18 +115,49 @@ public abstract class AppTestBase {
         return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Shows the activities started since the last look. */
+    protected Activity next() throws Exception {
+        return follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Creates the account from the launcher's new-account form and lands on the player menu. */
+    protected PlayerMenuActivity create(String name, String loginName, String password) throws Exception {
+        LoginMenuActivity login = (LoginMenuActivity) launch();
+        login.nameEditText.setText(name);
+        login.loginNameEditText.setText(loginName);
+        login.passwordEditText.setText(password);
+        click(login, R.id.create);
+        assertEquals("Successfully created the account.", toast());
+        return (PlayerMenuActivity) next();
+    }
+
+    /** The player's data with the id and name given, built as the app builds it. */
+    private static PlayerDataProto$PlayerData playerData(long id, String name) {
+        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
+        data.d();
+        ((PlayerDataProto$PlayerData) data.t).setId(id);
+        return (PlayerDataProto$PlayerData) data.setName(name).b();
+    }
+
     /** A new account on the server with the bank given, saved as the app's player the way BaseActivity.saveData
      *  saves it; its id. */
     protected long savePlayer(String name, double bank) throws Exception {
         long id = server.addAccount(name, "", "", bank);
-        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
-        data.d();
-        ((PlayerDataProto$PlayerData) data.t).setId(id);
-        data.setName(name);
         try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("player.data", Activity.MODE_PRIVATE)) {
-            ((PlayerDataProto$PlayerData) data.b()).writeTo(out);
+            playerData(id, name).writeTo(out);
         }
         return id;
+    }
+
+    /** The server's answer to a lookup of the account by id, asked through the app's own call. */
+    protected static ServiceProto$PlayerInfoResponse lookup(BaseActivity activity, long id) {
+        return activity.requestPlayerInfo(ServiceProto$PlayerInfoRequest.newBuilder()
+                .setAction(AccountAction.LOOKUP).setPlayerData(playerData(id, "")).setHuman().b());
+    }
+
+    /** A channel to the server's plaintext port, as another device's client. */
+    protected static ManagedChannel plaintextChannel() {
+        return OkHttpChannelBuilder.forAddress("127.0.0.1", PokerServer.PLAINTEXT_PORT).usePlaintext().build();
     }
 
     /** Changes the flags the server gives. */
@@ -140,5 +181,42 @@ public abstract class AppTestBase {
     /** The popup shown last. */
     protected static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Clicks the view whose text is the given one. */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+    }
+
+    protected static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** Whether the view of the id is visible. */
+    protected static boolean shows(Activity activity, int id) {
+        return shows(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static boolean shows(View root, int id) {
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main looper, in real time, until the condition holds, for ten seconds at most. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

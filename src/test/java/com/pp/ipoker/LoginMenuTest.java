@@ -2,62 +2,25 @@ package com.pp.ipoker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.AccountAction;
 import app.base.AccountResultCode;
-import app.base.BaseActivity;
 import app.base.JoinStatus;
-import app.base.PlayerDataBuilder;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The login screen's jobs (L1-L11), driven through its views against the stand-in server. */
 public class LoginMenuTest extends AppTestBase {
     @Before
     public void device() {
         addPlayStore();
-    }
-
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text, view);
-        view.performClick();
-    }
-
-    static void click(Activity activity, String text) {
-        click(activity.getWindow().getDecorView(), text);
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
-    static boolean shows(Activity activity, int id) {
-        return shows(activity.getWindow().getDecorView(), id);
-    }
-
-    static boolean shows(View root, int id) {
-        return root.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Opens the help popup with the help icon at the end of the field's row, closes it with its OK, returns it. */
@@ -71,45 +34,10 @@ public class LoginMenuTest extends AppTestBase {
         return popup;
     }
 
-    /** Runs the main looper, in real time, until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The server's answer to a lookup of the account by id, asked through the app's own call. */
-    static ServiceProto$PlayerInfoResponse lookup(BaseActivity activity, long id) {
-        PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
-        data.d();
-        ((PlayerDataProto$PlayerData) data.t).setId(id);
-        return activity.requestPlayerInfo(ServiceProto$PlayerInfoRequest.newBuilder()
-                .setAction(AccountAction.LOOKUP).setPlayerData((PlayerDataProto$PlayerData) data.b()).setHuman().b());
-    }
-
-    /** Shows the activities started since the last look. */
-    static Activity next(AppTestBase test) throws Exception {
-        return test.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    /** Creates the account from the launcher's new-account form and lands on the player menu. */
-    static PlayerMenuActivity create(AppTestBase test, String name, String loginName, String password)
-            throws Exception {
-        LoginMenuActivity login = (LoginMenuActivity) test.launch();
-        login.nameEditText.setText(name);
-        login.loginNameEditText.setText(loginName);
-        login.passwordEditText.setText(password);
-        click(login, R.id.create);
-        assertEquals("Successfully created the account.", toast());
-        return (PlayerMenuActivity) next(test);
-    }
-
     /** A new account's login screen, opened from the player menu's account button. */
     LoginMenuActivity account(String name, String loginName, String password) throws Exception {
-        click(create(this, name, loginName, password), "Account");
-        LoginMenuActivity login = (LoginMenuActivity) next(this);
+        click(create(name, loginName, password), "Account");
+        LoginMenuActivity login = (LoginMenuActivity) next();
         assertTrue(shows(login, R.id.open_edit_popup));
         return login;
     }
@@ -122,13 +50,13 @@ public class LoginMenuTest extends AppTestBase {
         assertEquals("A screen name should be provided!", toast());
         login.nameEditText.setText("Ann");
         click(login, R.id.create);
-        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next();
         assertEquals(bob + 1, menu.playerData.getId());
         assertEquals("Ann", ((TextView) menu.findViewById(R.id.name)).getText().toString());
 
         // A second account, with a login name and password, after logging out of the first.
         click(menu, "Account");
-        login = (LoginMenuActivity) next(this);
+        login = (LoginMenuActivity) next();
         click(login, "Log Out");
         click(popup().getContentView(), "Log Out");
         login.nameEditText.setText("Ann");
@@ -145,7 +73,7 @@ public class LoginMenuTest extends AppTestBase {
         login.loginNameEditText.setText("ann");
         click(login, R.id.create);
         assertEquals("Successfully created the account.", toast());
-        menu = (PlayerMenuActivity) next(this);
+        menu = (PlayerMenuActivity) next();
         assertEquals(bob + 2, menu.playerData.getId());
         assertEquals("ann", menu.playerData.getLoginName());
     }
@@ -155,7 +83,7 @@ public class LoginMenuTest extends AppTestBase {
         LoginMenuActivity login = (LoginMenuActivity) launch();
         click(login, R.id.play_as_guest);
         assertEquals("Successfully created the account.", toast());
-        MainActivity table = (MainActivity) next(this);
+        MainActivity table = (MainActivity) next();
         assertEquals("Guest", table.playerData.getName());
         await(() -> table.gameStatus.getJoinStatus() == JoinStatus.JOINED);
         assertEquals("Guest", table.gameStatus.getPlayerStatus(table.gameStatus.getPlayer()).getName());
@@ -179,7 +107,7 @@ public class LoginMenuTest extends AppTestBase {
         login.loginNameEditText.setText("carl");
         login.passwordEditText.setText("pw");
         click(login, R.id.login);
-        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next();
         assertEquals(carl, menu.playerData.getId());
         assertEquals("Carl", menu.playerData.getName());
         assertEquals("5,000", menu.bankText.getText().toString());
@@ -194,7 +122,7 @@ public class LoginMenuTest extends AppTestBase {
         login.nameEditText.setText("Newbie");
         login.referralCodeEditText.setText(String.valueOf(referrer * 17 + 1971));
         click(login, R.id.create);
-        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next();
         assertEquals("110,000", menu.bankText.getText().toString());
         assertEquals(100000, lookup(menu, referrer).getBank(), 0);
     }

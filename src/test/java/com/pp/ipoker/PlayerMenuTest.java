@@ -27,7 +27,6 @@ import com.android.billingclient.api.ProxyBillingActivity;
 
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
-import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
@@ -55,13 +54,14 @@ public class PlayerMenuTest extends AppTestBase {
         return (PlayerMenuActivity) launch();
     }
 
-    private static void click(Activity activity, String text) {
-        find(activity.getWindow().getDecorView(), text).performClick();
+    /** Clicks the view whose text is the given one, then runs the main looper for a second. */
+    private static void clickAndIdle(Activity activity, String text) {
+        click(activity, text);
         idle(1);
     }
 
-    private static void click(PopupWindow popup, String text) {
-        find(popup.getContentView(), text).performClick();
+    private static void clickAndIdle(PopupWindow popup, String text) {
+        click(popup.getContentView(), text);
         idle(1);
     }
 
@@ -96,7 +96,7 @@ public class PlayerMenuTest extends AppTestBase {
     private long sitAndLeave(Intent intent) throws Exception {
         ActivityController<? extends Activity> menu = shown;
         MainActivity table = (MainActivity) follow(intent);
-        for (int i = 0; i < 100 && table.settings.getLastTable().getId() == 0; i++) Thread.sleep(50);
+        await(() -> table.settings.getLastTable().getId() != 0);
         table.findViewById(R.id.left_arrow).performClick();
         idle(1);
         assertTrue(table.isFinishing());
@@ -111,7 +111,7 @@ public class PlayerMenuTest extends AppTestBase {
     /** Another player, on a device of their own, sits at the table. */
     private void seatOther(long tableId) throws Exception {
         long other = server.addAccount("Other", "", "", 1e6);
-        ManagedChannel channel = OkHttpChannelBuilder.forAddress("localhost", PokerServer.PLAINTEXT_PORT).usePlaintext().build();
+        ManagedChannel channel = plaintextChannel();
         CountDownLatch seated = new CountDownLatch(1);
         StreamObserver<ServiceProto$PlayerAction> actions = ClientCalls.asyncBidiStreamingCall(
                 channel.newCall(PokerServer.JOIN, CallOptions.DEFAULT), new StreamObserver<ServiceProto$GameStatus>() {
@@ -125,6 +125,7 @@ public class PlayerMenuTest extends AppTestBase {
         ((ServiceProto$PlayerAction) join.t).setTable(new TableBuilder().setId(tableId).build());
         actions.onNext((ServiceProto$PlayerAction) join.b());
         assertTrue(seated.await(5, TimeUnit.SECONDS));
+        channel.shutdown();  // the seat's call goes on until the server stops
     }
 
     private static void assertRow(View row, String... cells) {
@@ -148,7 +149,7 @@ public class PlayerMenuTest extends AppTestBase {
     public void p1NameAndStatsAfterLookupAndReload() throws Exception {
         PlayerMenuActivity menu = menu("Alice", 0);
         server.setRecord(id, 12345, 300, 42, 5000);
-        click(menu, "Reload");
+        clickAndIdle(menu, "Reload");
         assertEquals("Alice", text(menu, R.id.name));
         assertEquals("12,345", text(menu, R.id.bank));
         assertEquals("300", text(menu, R.id.bonus_chips));
@@ -162,7 +163,7 @@ public class PlayerMenuTest extends AppTestBase {
         ((Spinner) menu.findViewById(R.id.table_stakes)).setSelection(3);
         ((Spinner) menu.findViewById(R.id.game_speeds)).setSelection(2);
         idle(1);
-        click(menu, "Play");
+        clickAndIdle(menu, "Play");
         assertTable(table(started(), false), 10000, 400000, GameSpeed.FAST, false, GameFormat.CASH_GAME, 0);
         PlayerMenuActivity again = (PlayerMenuActivity) launch();
         assertEquals(3, ((Spinner) again.findViewById(R.id.table_stakes)).getSelectedItemPosition());
@@ -171,25 +172,27 @@ public class PlayerMenuTest extends AppTestBase {
 
     @Test
     public void p3PlayJoinsCashTableRefusesShortBankAndOffersLastTable() throws Exception {
-        flags(flags -> flags.setMaxTimeToReturnToLastTableSeconds(2));
+        flags(flags -> flags.setMaxTimeToReturnToLastTableSeconds(60));
         PlayerMenuActivity menu = menu("Carol", 3000);
-        click(menu, "Play");
-        assertEquals("You don't have enough chips to play at this table!", ShadowToast.getTextOfLatestToast());
+        clickAndIdle(menu, "Play");
+        assertEquals("You don't have enough chips to play at this table!", toast());
         assertNull(started());
         server.setRecord(id, 10000, 0, 0, 0);
-        click(menu, "Play");
+        clickAndIdle(menu, "Play");
         Intent intent = started();
         assertTable(table(intent, false), 100, 4000, GameSpeed.NORMAL, false, GameFormat.CASH_GAME, 0);
         long tableId = sitAndLeave(intent);
         assertTrue(tableId != 0);
         menu = (PlayerMenuActivity) shown.get();
-        click(menu, "Play");
+        clickAndIdle(menu, "Play");
         assertTrue(menu.playPopup.isShowing());
-        click(menu.playPopup, "Last Table");
+        clickAndIdle(menu.playPopup, "Last Table");
         assertTable(table(started(), false), 100, 4000, GameSpeed.NORMAL, false, GameFormat.CASH_GAME, tableId);
-        Thread.sleep(2000);
-        click(menu, "Play");
-        assertFalse(menu.playPopup.isShowing());
+        // Once the window has passed, Play joins a new table.
+        flags(flags -> flags.setMaxTimeToReturnToLastTableSeconds(0));
+        menu = (PlayerMenuActivity) launch();
+        clickAndIdle(menu, "Play");
+        assertNull(menu.playPopup);
         assertEquals(0, table(started(), false).getId());
     }
 
@@ -197,30 +200,30 @@ public class PlayerMenuTest extends AppTestBase {
     public void p4PrivateTableCreateReturnAndJoinById() throws Exception {
         long other = server.addTable(template(10, 400, GameSpeed.RELAXED, true, GameFormat.CASH_GAME, new byte[0]));
         PlayerMenuActivity menu = menu("Dave", 1000);
-        click(menu, "Private Table");
+        clickAndIdle(menu, "Private Table");
         View returnButton = menu.privateTablePopup.getContentView().findViewById(R.id.return_to_the_last_private_table);
         assertEquals(View.GONE, returnButton.getVisibility());
-        click(menu.privateTablePopup, "Create a Table");
+        clickAndIdle(menu.privateTablePopup, "Create a Table");
         Intent intent = started();
         assertTable(table(intent, false), 100, 4000, GameSpeed.NORMAL, true, GameFormat.CASH_GAME, 0);
         long tableId = sitAndLeave(intent);
         menu = (PlayerMenuActivity) shown.get();
-        click(menu, "Private Table");
-        click(menu.privateTablePopup, "Return to Last Table");
+        clickAndIdle(menu, "Private Table");
+        clickAndIdle(menu.privateTablePopup, "Return to Last Table");
         assertTable(table(started(), false), 100, 4000, GameSpeed.NORMAL, true, GameFormat.CASH_GAME, tableId);
-        click(menu, "Private Table");
-        click(menu.privateTablePopup, "Join by Table ID");
-        click(menu.joinPrivateTablePopup, "Join");
-        assertEquals("Please provide a valid table id.", ShadowToast.getTextOfLatestToast());
+        clickAndIdle(menu, "Private Table");
+        clickAndIdle(menu.privateTablePopup, "Join by Table ID");
+        clickAndIdle(menu.joinPrivateTablePopup, "Join");
+        assertEquals("Please provide a valid table id.", toast());
         menu.tableIdInput.setText(String.valueOf(other));
-        click(menu.joinPrivateTablePopup, "Join");
+        clickAndIdle(menu.joinPrivateTablePopup, "Join");
         assertEquals(other, table(started(), false).getId());
     }
 
     @Test
     public void p5Tournament() throws Exception {
         PlayerMenuActivity menu = menu("Erin", 10000);
-        click(menu, "Tournament");
+        clickAndIdle(menu, "Tournament");
         assertTable(table(started(), false), 100, 4000, GameSpeed.NORMAL, false, GameFormat.TOURNAMENT, 0);
     }
 
@@ -232,8 +235,8 @@ public class PlayerMenuTest extends AppTestBase {
         server.addTable(template(100, 4000, GameSpeed.NORMAL, false, GameFormat.TOURNAMENT, new byte[0]));
         server.addTable(template(100, 4000, GameSpeed.NORMAL, false, GameFormat.CASH_GAME, new byte[] {16, 1}));
         PlayerMenuActivity menu = menu("Fay", 100000);
-        click(menu, "All Tables");
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        clickAndIdle(menu, "All Tables");
+        PopupWindow popup = popup();
         TableLayout rows = popup.getContentView().findViewById(R.id.all_tables);
         assertEquals(4, rows.getChildCount());
         assertRow(rows.getChildAt(0), "1K/2K/40K", "Fast", "Cash", "2/5", "Watch", "Join");
@@ -254,7 +257,7 @@ public class PlayerMenuTest extends AppTestBase {
         assertEquals(View.VISIBLE, getChips.getVisibility());
         server.setRecord(id, 5000, 0, 0, 0);
         getChips.performClick();
-        assertEquals("Bank not low enough for promotional chips!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Bank not low enough for promotional chips!", toast());
         assertNull(menu.purchaseInfoPopup);
         server.setRecord(id, 500, 0, 0, 0);
         getChips.performClick();
@@ -293,7 +296,7 @@ public class PlayerMenuTest extends AppTestBase {
         assertEquals("12,000,000", text(menu, R.id.bank));
         menu.billingClient.deliverPurchase(paid);
         idle(1);
-        click(menu, "Reload");
+        clickAndIdle(menu, "Reload");
         assertEquals("12,000,000", text(menu, R.id.bank));
         List<String> consumed = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayerMenuActivity")) consumed.add(item.msg);
@@ -328,7 +331,7 @@ public class PlayerMenuTest extends AppTestBase {
         PlayerMenuActivity menu = menu("Jo", 5000);
         menu.findViewById(R.id.get_chips).performClick();
         idle(1);
-        click(menu.getChipsPopup, "Invite a Friend");
+        clickAndIdle(menu.getChipsPopup, "Invite a Friend");
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -341,7 +344,7 @@ public class PlayerMenuTest extends AppTestBase {
     public void p11RedeemBonusChipsIntoTheBank() throws Exception {
         PlayerMenuActivity menu = menu("Kim", 0);
         server.setRecord(id, 1000, 300, 0, 0);
-        click(menu, "Reload");
+        clickAndIdle(menu, "Reload");
         View redeem = menu.findViewById(R.id.redeem_bonus_chips);
         assertEquals(View.VISIBLE, redeem.getVisibility());
         redeem.performClick();
@@ -356,8 +359,8 @@ public class PlayerMenuTest extends AppTestBase {
     @Test
     public void p12ManageAccountOpensTheLoggedInForm() throws Exception {
         PlayerMenuActivity menu = menu("Lee", 1000);
-        click(menu, "Account");
-        LoginMenuActivity login = (LoginMenuActivity) follow(started());
+        clickAndIdle(menu, "Account");
+        LoginMenuActivity login = (LoginMenuActivity) next();
         assertEquals(String.valueOf(id), text(login, R.id.player_id));
         assertEquals("Lee", text(login, R.id.name));
         assertEquals(View.VISIBLE, login.findViewById(R.id.open_edit_popup).getVisibility());
@@ -373,9 +376,9 @@ public class PlayerMenuTest extends AppTestBase {
         for (View help : helps) {
             help.performClick();
             idle(1);
-            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            PopupWindow popup = popup();
             assertTrue(popup.isShowing());
-            click(popup, "OK");
+            clickAndIdle(popup, "OK");
             assertFalse(popup.isShowing());
         }
     }

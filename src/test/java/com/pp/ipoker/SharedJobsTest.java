@@ -1,10 +1,5 @@
 package com.pp.ipoker;
 
-import static com.pp.ipoker.LoginMenuTest.await;
-import static com.pp.ipoker.LoginMenuTest.click;
-import static com.pp.ipoker.LoginMenuTest.create;
-import static com.pp.ipoker.LoginMenuTest.next;
-import static com.pp.ipoker.LoginMenuTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +15,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.base.FlagsResponseBuilder;
 import app.base.PokerGrpc;
 
 import io.grpc.Attributes;
@@ -76,17 +70,12 @@ public class SharedJobsTest extends AppTestBase {
     @Test
     public void flags() throws Exception {
         ServiceProto$FlagsResponse defaults = server.getFlags();
-        FlagsResponseBuilder flags = ServiceProto$FlagsResponse.newBuilder(defaults);
-        flags.d();
-        flags.t.setFreeChips(5000);
-        server.setFlags(flags.b());
+        flags(flags -> flags.setFreeChips(5000));
         LoginMenuActivity login = (LoginMenuActivity) launch();
         assertEquals(server.getFlags(), login.flagsResponse);
         assertNull(login.maintenancePopup);
 
-        flags.d();
-        flags.t.setMaintenance(true);
-        server.setFlags(flags.b());
+        flags(flags -> flags.setMaintenance(true));
         ActivityController<LoginMenuActivity> screen = Robolectric.buildActivity(LoginMenuActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(screen.get().maintenancePopup);
@@ -102,7 +91,7 @@ public class SharedJobsTest extends AppTestBase {
 
     @Test
     public void filesSurviveRestart() throws Exception {
-        PlayerMenuActivity menu = create(this, "Kim", "kim", "pw");
+        PlayerMenuActivity menu = create("Kim", "kim", "pw");
         click(menu, R.id.mute);
         assertFalse(menu.settings.getMusicMuted());
         shown.pause().stop().destroy();
@@ -134,7 +123,7 @@ public class SharedJobsTest extends AppTestBase {
 
         login.nameEditText.setText("Mia");
         click(login, R.id.create);
-        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next();
         assertSame(music, menu.musicService);
         assertTrue(player.isPlaying());
         click(menu, R.id.mute);
@@ -159,23 +148,18 @@ public class SharedJobsTest extends AppTestBase {
 
     @Test
     public void muteOnTheTable() throws Exception {
-        FlagsResponseBuilder flags = ServiceProto$FlagsResponse.newBuilder(server.getFlags());
-        flags.d();
-        flags.t.setMaxNumForcedActions(1000);  // the player never acts here
-        server.setFlags(flags.b());
+        flags(flags -> flags.setMaxNumForcedActions(1000));  // the player never acts here
         server.setPace(100);
-        click(create(this, "Tom", "", ""), "Play");
-        MainActivity table = (MainActivity) next(this);
+        click(create("Tom", "", ""), "Play");
+        MainActivity table = (MainActivity) next();
         await(() -> soundPlayed(table));
         click(table, R.id.mute);
         assertTrue(table.settings.getSoundsMuted());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the chip sounds due before
+        idle(1);  // the chip sounds due before
         shadowOf(table.soundPool).clearPlayed();
         Object status = table.gameStatus;
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        long end = System.currentTimeMillis() + 2000;  // two seconds of play, in real time
+        await(() -> System.currentTimeMillis() >= end);
         assertTrue(status != table.gameStatus);
         assertFalse(soundPlayed(table));
         click(table, R.id.mute);
@@ -216,10 +200,10 @@ public class SharedJobsTest extends AppTestBase {
         help(login);
         login.nameEditText.setText("Una");
         click(login, R.id.create);
-        PlayerMenuActivity menu = (PlayerMenuActivity) next(this);
+        PlayerMenuActivity menu = (PlayerMenuActivity) next();
         help(menu);
         click(menu, "Play");
-        help((MainActivity) next(this));
+        help((MainActivity) next());
     }
 
     @Test

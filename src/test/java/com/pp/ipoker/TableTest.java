@@ -36,7 +36,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.grpc.ManagedChannel;
-import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,9 +45,6 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedSystemClock;
-import org.robolectric.shadows.ShadowToast;
-
-import pp.server.PokerServer;
 
 /**
  * The table screen (T1-T8, O1) against the stand-in server, with Ann's seat 1 and the stand-in opponent's seat 0,
@@ -78,7 +74,7 @@ public class TableTest extends AppTestBase {
     };
 
     /** The last status each table screen has shown in this {@link #when}. */
-    private static final Map<MainActivity, ServiceProto$GameStatus> shown = new HashMap<>();
+    private final Map<MainActivity, ServiceProto$GameStatus> lastShown = new HashMap<>();
 
     /** Animations run only as a test moves the clock on. */
     @Before
@@ -125,12 +121,12 @@ public class TableTest extends AppTestBase {
      * too, so an action asked for cannot time out. An update runs with one frame of the animations it starts, which
      * end before the next one; an action's countdown shows from the second update of its GET_ACTION.
      */
-    private static void when(BooleanSupplier ready, Runnable then) throws Exception {
+    private void when(BooleanSupplier ready, Runnable then) throws Exception {
         Field messages = MessageQueue.class.getDeclaredField("mMessages"), next = Message.class.getDeclaredField("next");
         messages.setAccessible(true);
         next.setAccessible(true);
         MessageQueue queue = Looper.getMainLooper().getQueue();
-        shown.clear();
+        lastShown.clear();
         long end = System.currentTimeMillis() + 30000;
         synchronized (queue) {
             while (System.currentTimeMillis() < end) {
@@ -141,7 +137,7 @@ public class TableTest extends AppTestBase {
                     for (Message m = (Message) messages.get(queue); m != null; m = (Message) next.get(m)) {
                         if (m.getCallback() instanceof GameTableUpdater) {
                             GameTableUpdater update = (GameTableUpdater) m.getCallback();
-                            shown.put(update.activity, update.gameStatus);
+                            lastShown.put(update.activity, update.gameStatus);
                         }
                     }
                     // The update runs with a frame of the animations it starts; they end before the next one.
@@ -172,12 +168,12 @@ public class TableTest extends AppTestBase {
     }
 
     /** An action asked of Ann, on the screen with its countdown. */
-    private static BooleanSupplier asked(MainActivity a) {
+    private BooleanSupplier asked(MainActivity a) {
         return () -> shows(a, Stage.GET_ACTION) && a.hourglassView.getVisibility() == View.VISIBLE;
     }
 
-    private static boolean shows(MainActivity a, Stage stage) {
-        return shown.containsKey(a) && shown.get(a).getStage() == stage;
+    private boolean shows(MainActivity a, Stage stage) {
+        return lastShown.containsKey(a) && lastShown.get(a).getStage() == stage;
     }
 
     private static String text(View view, int id) {
@@ -202,14 +198,14 @@ public class TableTest extends AppTestBase {
     }
 
     /** Waits for the server's status of Ann's next action, and checks what it shows under her name. */
-    private static void applied(MainActivity a, String status) throws Exception {
-        when(() -> shows(a, Stage.PLAYER_ACTION) && shown.get(a).getLastActionPlayer() == shown.get(a).getPlayer(),
+    private void applied(MainActivity a, String status) throws Exception {
+        when(() -> shows(a, Stage.PLAYER_ACTION) && lastShown.get(a).getLastActionPlayer() == lastShown.get(a).getPlayer(),
                 () -> assertEquals(status, text(a.playerViews.get(0), R.id.status)));
     }
 
     /** The number of players the server has seated at the table. */
     private static int players(long table) {
-        ManagedChannel channel = OkHttpChannelBuilder.forAddress("127.0.0.1", PokerServer.PLAINTEXT_PORT).usePlaintext().build();
+        ManagedChannel channel = plaintextChannel();
         try {
             for (TableProto$Table info : PokerGrpc.newBlockingStub(channel).getTablesInfo(
                     ServiceProto$TablesInfoRequest.getDefaultInstance()).getTableList()) {
@@ -218,13 +214,6 @@ public class TableTest extends AppTestBase {
             return 0;
         } finally {
             channel.shutdownNow();
-        }
-    }
-
-    /** Waits, on the wall clock, until the server shows the number of players at the table. */
-    private static void seated(long table, int count) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; players(table) != count; Thread.sleep(20)) {
-            if (System.currentTimeMillis() > end) fail("players: " + players(table));
         }
     }
 
@@ -372,8 +361,8 @@ public class TableTest extends AppTestBase {
         applied(a, "Check");
         applied(a, "Fold");
         // The next hand's small blind is folded too: the fourth in a row.
-        when(a::isFinishing, () -> assertEquals("Inactivity timeout!", ShadowToast.getTextOfLatestToast()));
-        seated(1, 1);
+        when(a::isFinishing, () -> assertEquals("Inactivity timeout!", toast()));
+        await(() -> players(1) == 1);
     }
 
     @Test
@@ -384,7 +373,7 @@ public class TableTest extends AppTestBase {
         open("Bob", table(400000, GameFormat.CASH_GAME, false, 0), 1000000, false);
         MainActivity w = open("Ann", table(400000, GameFormat.CASH_GAME, false, 1), 0, true);
         assertTrue(w.tableView.currentFeltPaint == w.tableView.bluePaint);
-        when(() -> shows(w, Stage.CARDS) && shown.get(w).getCommunityCardsCount() == 3, () -> {
+        when(() -> shows(w, Stage.CARDS) && lastShown.get(w).getCommunityCardsCount() == 3, () -> {
             // Seats as the server numbers them, every hole card a back.
             assertEquals("Stand-in", text(w.playerViews.get(0), R.id.name));
             assertEquals("Bob", text(w.playerViews.get(1), R.id.name));
@@ -419,7 +408,7 @@ public class TableTest extends AppTestBase {
             assertEquals("3,800", text(popupView(), R.id.popup_chips));
             assertEquals("96,000", text(popupView(), R.id.popup_bank));
             tap(popupView(), "Bring 200 Chips");
-            assertEquals("Chips will be reset at the beginning of the next hand", ShadowToast.getTextOfLatestToast());
+            assertEquals("Chips will be reset at the beginning of the next hand", toast());
         });
         when(asked(a), () -> a.foldButton.performClick());
         // The next hand starts with 200 brought from the bank; Ann posts the small blind.
@@ -473,7 +462,7 @@ public class TableTest extends AppTestBase {
             tap(popupView(), "OK");
             assertTrue(a.isFinishing());
         });
-        seated(1, 0);
+        await(() -> players(1) == 0);
     }
 
     @Test
@@ -485,13 +474,13 @@ public class TableTest extends AppTestBase {
             a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(a.isFinishing());
         });
-        seated(1, 1);
+        await(() -> players(1) == 1);
     }
 
     @Test
     public void joinFailuresLeaveWithTheirMessage() throws Exception {
         MainActivity missing = open(table(4000, GameFormat.CASH_GAME, true, 99), 100000, false);
-        when(missing::isFinishing, () -> assertEquals("Table not found!", ShadowToast.getTextOfLatestToast()));
+        when(missing::isFinishing, () -> assertEquals("Table not found!", toast()));
         // A table of one seat, the stand-in's (Table field 2, num_seats).
         byte[] template = table(4000, GameFormat.CASH_GAME, false, 0).toByteArray();
         byte[] oneSeat = Arrays.copyOf(template, template.length + 2);
@@ -499,7 +488,7 @@ public class TableTest extends AppTestBase {
         oneSeat[template.length + 1] = 1;
         long full = server.addTable(TableProto$Table.parseFrom(oneSeat));
         MainActivity refused = open(table(4000, GameFormat.CASH_GAME, false, full), 100000, false);
-        when(refused::isFinishing, () -> assertEquals("Table full!", ShadowToast.getTextOfLatestToast()));
+        when(refused::isFinishing, () -> assertEquals("Table full!", toast()));
     }
 
     @Test
@@ -511,8 +500,8 @@ public class TableTest extends AppTestBase {
             assertEquals("0", chips(a, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         });
-        when(a::isFinishing, () -> assertEquals("Zero chips timeout!", ShadowToast.getTextOfLatestToast()));
-        seated(1, 1);
+        when(a::isFinishing, () -> assertEquals("Zero chips timeout!", toast()));
+        await(() -> players(1) == 1);
     }
 
     @Test
@@ -537,7 +526,7 @@ public class TableTest extends AppTestBase {
                 View help = a.findViewById(id);
                 assertEquals(View.VISIBLE, help.getVisibility());
                 assertTrue(help.performClick());
-                PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                PopupWindow window = popup();
                 assertTrue(window.isShowing());
                 tap(window.getContentView(), "OK");
                 assertFalse(window.isShowing());
