@@ -54,12 +54,12 @@ public final class BillingCallbacks implements o_2, PurchasesUpdatedListener, Pr
                     break;
                 }
             }
-            // An empty product list counts as all found, so the store is still shown.
+            // An empty product list counts as all found, so the store button is still shown.
             activity.productsLoaded = allFound;
             activity.productsRequested = false;
             activity.getChipsButton.setVisibility(allFound ? View.VISIBLE : View.GONE);
             if (activity.productsLoaded) {
-                activity.processGetChips(null);
+                activity.showStore();
             }
             return;
         }

@@ -554,6 +554,13 @@ public class PlayerMenuActivity extends BaseActivity {
     }
 
     /**
+     * Loaded products only show the store's button; the store itself opens from a press of it.
+     */
+    public void showStore() {
+        getChipsButton.setVisibility(View.VISIBLE);
+    }
+
+    /**
      * With billing off, the button grants free chips through the server and no popup is shown.
      */
     public void processGetChips(View v) {

@@ -3,6 +3,7 @@ package com.pp.ipoker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,9 +271,12 @@ public class PlayerMenuTest extends AppTestBase {
     public void p8ChipStoreLaunchUnpaidAndPaidPurchaseGrantedOnce() throws Exception {
         addPlayStore();
         PlayerMenuActivity menu = menu("Hal", 2_000_000);
+        assertTrue(shows(menu, R.id.get_chips));
+        assertNull(popup());
         menu.findViewById(R.id.get_chips).performClick();
         idle(1);
         PopupWindow store = menu.getChipsPopup;
+        assertSame(store, popup());
         assertTrue(store.isShowing());
         assertEquals("1M Chips", text(store, R.id.chips1));
         assertEquals("$0.99", text(store, R.id.get_chips1));
