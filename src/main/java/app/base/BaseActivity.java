@@ -407,8 +407,9 @@ public abstract class BaseActivity extends e.m_2 {
                                   flagsResponse.getTableStakesCount() - 1);
             b.d();
             ((PlayerDataProto$Settings) b.t).setTableStakesIndex(tableStakesIndex);
+            // The last speed's index: values() ends with UNRECOGNIZED, which the speed spinner leaves out.
             int gameSpeedIndex = Math.min(flagsResponse.getDefaultGameSpeedIndex(),
-                                GameSpeed.values().length);
+                                GameSpeed.values().length - 2);
             b.d();
             ((PlayerDataProto$Settings) b.t).setGameSpeedIndex(gameSpeedIndex);
             b.d();

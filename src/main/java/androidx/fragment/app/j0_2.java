@@ -26,7 +26,9 @@ public final class j0_2 extends OnBackPressedCallback {
             case 5: // CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM
                 activity.showNewAccountForm();
                 break;
-            case 4: // ADD_LOGIN_NAME_FORM
+            case 4: // ADD_LOGIN_NAME_FORM: the typed values give way to the account's own
+                activity.loginNameEditText.setText(activity.playerData.getLoginName());
+                activity.passwordEditText.setText(activity.playerData.getPassword());
                 activity.showLoggedInForm();
                 break;
             case 3: // LOGGED_IN_FORM: back to the player menu, whose music keeps playing

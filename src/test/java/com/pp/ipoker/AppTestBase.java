@@ -54,7 +54,8 @@ public abstract class AppTestBase {
     protected MusicService music;
     protected ActivityController<? extends Activity> shown;
 
-    /** The stand-in server, and the app's music service that binding reaches, as on a device. */
+    /** The stand-in server, and the app's music service that binding and starting reach, as on a device: each
+     *  started intent reaches its onStartCommand once the main looper has run what is due. */
     @Before
     public void startServer() throws Exception {
         server = new PokerServer().start();
@@ -63,6 +64,15 @@ public abstract class AppTestBase {
                 + R.raw.background_music), new ShadowMediaPlayer.MediaInfo(60000, 0));
         music = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), music.binder);
+        int[] startId = {0};
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                if (MusicService.class.getName().equals(started.getComponent().getClassName())) {
+                    music.onStartCommand(started, 0, ++startId[0]);
+                }
+            }
+            return true;
+        });
     }
 
     @After

@@ -246,12 +246,20 @@ public class LoginMenuTest extends AppTestBase {
         login.onBackPressed();
         assertTrue(login.isFinishing());
 
-        // From the account's forms: adding a login name steps back to the logged-in form, which leaves.
+        // From the account's forms: adding a login name steps back to the logged-in form and the account's own
+        // values, which Edit still finds; that form leaves.
         login = account("Ivy", "", "");
         click(login, "Edit");
         click(popup().getContentView(), "Add Login Name");
+        login.loginNameEditText.setText("ivy");
+        login.passwordEditText.setText("pw");
         click(login, R.id.left_arrow);
         assertTrue(shows(login, R.id.open_edit_popup) && !shows(login, R.id.submit));
+        assertEquals("", login.loginNameEditText.getText().toString());
+        assertEquals("", login.passwordEditText.getText().toString());
+        click(login, "Edit");
+        assertTrue(popup().isShowing() && shows(popup().getContentView(), R.id.add_login_name));
+        popup().dismiss();
         login.onBackPressed();
         assertTrue(login.isFinishing());
     }

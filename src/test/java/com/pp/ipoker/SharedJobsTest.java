@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
@@ -70,10 +71,17 @@ public class SharedJobsTest extends AppTestBase {
     @Test
     public void flags() throws Exception {
         ServiceProto$FlagsResponse defaults = server.getFlags();
-        flags(flags -> flags.setFreeChips(5000));
+        flags(flags -> {
+            flags.setFreeChips(5000);
+            flags.setDefaultGameSpeedIndex(3);
+        });
         LoginMenuActivity login = (LoginMenuActivity) launch();
         assertEquals(server.getFlags(), login.flagsResponse);
         assertNull(login.maintenancePopup);
+        // A default speed past the spinner's last one keeps to the last.
+        login.nameEditText.setText("Lea");
+        click(login, R.id.create);
+        assertEquals("fast", ((Spinner) next().findViewById(R.id.game_speeds)).getSelectedItem());
 
         flags(flags -> flags.setMaintenance(true));
         ActivityController<LoginMenuActivity> screen = Robolectric.buildActivity(LoginMenuActivity.class).setup();
@@ -109,10 +117,7 @@ public class SharedJobsTest extends AppTestBase {
     public void musicOnTheMenus() throws Exception {
         LoginMenuActivity login = (LoginMenuActivity) launch();
         assertSame(music, login.musicService);
-        assertTrue(shadowOf(app).getAllStartedServices().stream()
-                .anyMatch(started -> MusicService.class.getName().equals(started.getComponent().getClassName())));
         MediaPlayer player = music.mediaPlayer;
-        music.onStartCommand(null, 0, 1);
         assertFalse(player.isPlaying());  // muted at first
         click(login, R.id.mute);
         assertTrue(player.isPlaying());
@@ -134,8 +139,9 @@ public class SharedJobsTest extends AppTestBase {
         shown.pause();
         assertFalse(player.isPlaying());
         assertFalse(savedSettings().getMusicMuted());
-        music.onStartCommand(null, 0, 2);
-        assertTrue(player.isPlaying());
+        shown.resume();
+        idle(0);
+        assertTrue(player.isPlaying());  // started again from the saved setting
     }
 
     private static boolean soundPlayed(MainActivity table) {
