@@ -23,6 +23,9 @@ public class PlayerFragment extends y_2 {
         View root = inflater.inflate(R.layout.fragment_player, container, false);
         // 2 selects this fragment's touch handling in the shared listener
         root.setOnTouchListener(new TouchFeedbackListener(2, this));
+        // The seat takes its own touches, so the listener sees the release too; its click goes on to
+        // the holder in the table's layout, which names the seat's handler.
+        root.setOnClickListener(v -> ((View) v.getParent()).callOnClick());
         return root;
     }
 

@@ -17,6 +17,7 @@ import android.os.MessageQueue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -229,9 +230,18 @@ public class TableTest extends AppTestBase {
         assertTrue(text, views.get(0).performClick());
     }
 
-    /** Taps a seat where a player shows: the clear view over the seat takes the tap. */
+    /** Presses and releases a seat where a player shows, at its centre through the window: the seat dims while
+     *  pressed and is restored on release, and its click runs. */
     private static void tapSeat(MainActivity a, int seat) {
-        ((ViewGroup) a.playerViews.get(seat)).getChildAt(1).performClick();
+        View view = ((ViewGroup) a.playerViews.get(seat)).getChildAt(0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, alpha = view.getAlpha();
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertEquals(alpha / 2, view.getAlpha(), 0);
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(alpha, view.getAlpha(), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
 
     @Test
@@ -544,9 +554,8 @@ public class TableTest extends AppTestBase {
             assertNotNull(fragment.getView().findViewById(R.id.cards_linear_layout));
         }
         View help = a.findViewById(R.id.help_button);
-        View seat = a.getFragmentManager().findFragmentByTag("seat1").getView();
         View label = new TextViewWithTouchFeedback(a, null);
-        for (View view : new View[] {help, seat, label}) {
+        for (View view : new View[] {help, label}) {
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
             assertEquals(0.5f, view.getAlpha(), 0);
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
