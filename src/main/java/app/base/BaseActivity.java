@@ -130,13 +130,16 @@ public abstract class BaseActivity extends e.m_2 {
             OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1972);
             builder.usePlaintext();
             return builder.build();
-        } else if (settings.getUseLan() || sslContext == null) {
+        } else if (settings.getUseLan()) {
             OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1972);
             builder.usePlaintext();
             return builder.build();
         } else {
             OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1971);
-            builder.sslSocketFactory(sslContext.getSocketFactory());
+            // A failed setup above keeps TLS, without the app's certificates, rather than plaintext.
+            if (sslContext != null) {
+                builder.sslSocketFactory(sslContext.getSocketFactory());
+            }
             builder.useTransportSecurity();
             return builder.build();
         }
@@ -362,20 +365,16 @@ public abstract class BaseActivity extends e.m_2 {
 
     public final void loadData() {
         // Player information.
-        try {
-            FileInputStream file = openFileInput("player.data");
+        try (FileInputStream file = openFileInput("player.data")) {
             playerData = PlayerDataProto$PlayerData.parseFrom(file);
-            file.close();
         } catch (IOException e) {
             playerData = PlayerDataProto$PlayerData.getDefaultInstance();
         }
 
         // Player settings.
         boolean settingsFound = true;
-        try {
-            FileInputStream file = openFileInput("settings");
+        try (FileInputStream file = openFileInput("settings")) {
             settings = PlayerDataProto$Settings.parseFrom(file);
-            file.close();
         } catch (IOException e) {
             settingsFound = false;
             settings = PlayerDataProto$Settings.getDefaultInstance();

@@ -82,11 +82,14 @@ public final class TableJoinTask implements Runnable {
                 // Statuses go to handleGameStatus one at a time in arrival order. The loop ends
                 // only when the stream has no more items, and the boolean result is ignored here,
                 // unlike in JoinCallback.
-                while (responseStream.hasNext()) {
-                    activity.handleGameStatus((ServiceProto$GameStatus) responseStream.next());
+                try {
+                    while (responseStream.hasNext()) {
+                        activity.handleGameStatus((ServiceProto$GameStatus) responseStream.next());
+                    }
+                } finally {
+                    // Also when the watch stream ends with an error.
+                    client.shutdown();
                 }
-                // Reached only after the watch stream is exhausted.
-                client.shutdown();
                 break;
             }
             default:

@@ -46,6 +46,7 @@ public class LoginMenuActivity extends BaseActivity {
   public EditText newNameEditText;
   public EditText newPasswordEditText;
   public Drawable defaultEditBackground;
+  private final e3_2 nameWatcher = new e3_2(this, 2);
   public ImageViewWithTouchFeedback leftArrowButton;
 
   // State of the screens to switch back and forth.
@@ -124,9 +125,10 @@ public class LoginMenuActivity extends BaseActivity {
     findViewById(R.id.create).setVisibility(View.VISIBLE);
     findViewById(R.id.play_as_guest).setVisibility(View.VISIBLE);
 
-    // addTextChangedListener adds rather than replaces, so each entry into this form, including
-    // the one after logout, attaches one more listener.
-    nameEditText.addTextChangedListener(new e3_2(this, 2));
+    // addTextChangedListener adds rather than replaces, so the one watcher is taken off first and
+    // each entry into this form, including the one after logout, leaves it attached once.
+    nameEditText.removeTextChangedListener(nameWatcher);
+    nameEditText.addTextChangedListener(nameWatcher);
     screenState = NEW_ACCOUNT_FORM;
   }
 
@@ -412,11 +414,16 @@ public class LoginMenuActivity extends BaseActivity {
     builder.setPlayerData2(playerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    // A blank referral field sends 0. Any other text goes to Long.parseLong, which throws
-    // NumberFormatException for text that is not a decimal long, such as letters or a value above
-    // 9223372036854775807.
-    long referralCode = y1_2.q(referralCodeEditText) ? 0
-        : Long.parseLong(referralCodeEditText.getText().toString());
+    // A blank referral field sends 0. Text that is not a decimal long, such as a value above
+    // 9223372036854775807, is refused here.
+    long referralCode;
+    try {
+      referralCode = y1_2.q(referralCodeEditText) ? 0
+          : Long.parseLong(referralCodeEditText.getText().toString());
+    } catch (NumberFormatException e) {
+      showToast("Invalid referral code!");
+      return;
+    }
     builder.d();
     ((ServiceProto$PlayerInfoRequest) builder.t).setReferralCode(referralCode);
     playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());

@@ -532,6 +532,7 @@ public class MainActivity extends BaseActivity
         // shutdownNow interrupts the running game task, including a sleep in the wait loop.
         executor.shutdownNow();
         executor = null;
+        soundPool.release();
     }
 
     @Override
@@ -700,7 +701,7 @@ public class MainActivity extends BaseActivity
 
         DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
         final StatCounters statCounters = PokerFormat.getPopupMargins(this, 8);
-        int x = Math.max(displayMetrics.heightPixels - betHelpBaseView.getRight(), statCounters.losses);
+        int x = Math.max(displayMetrics.widthPixels - betHelpBaseView.getRight(), statCounters.losses);
         int y = statCounters.folds;
         betHelpPopup.showAtLocation(popupView, Gravity.BOTTOM | Gravity.RIGHT, x, y);
     }

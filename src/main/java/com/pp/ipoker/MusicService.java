@@ -92,12 +92,10 @@ public class MusicService extends Service
   @Override
   public final int onStartCommand(Intent intent, int flags, int startId) {
     PlayerDataProto$Settings settings;
-    try {
-      // A missing settings file raises FileNotFoundException, and unreadable data raises an
-      // IOException from the protobuf parser. Both lead to the muted default, so no music starts.
-      FileInputStream fis = openFileInput("settings");
+    // A missing settings file raises FileNotFoundException, and unreadable data raises an
+    // IOException from the protobuf parser. Both lead to the muted default, so no music starts.
+    try (FileInputStream fis = openFileInput("settings")) {
       settings = PlayerDataProto$Settings.parseFrom(fis);
-      fis.close();
     } catch (IOException e) {
       // Fall back to muted music when the settings cannot be read.
       x0_2 defaultSettingsBuilder = PlayerDataProto$Settings.newBuilder();

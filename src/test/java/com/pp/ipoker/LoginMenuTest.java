@@ -120,6 +120,10 @@ public class LoginMenuTest extends AppTestBase {
         click(login, "I have a referral code");
         assertTrue(shows(login, R.id.referral_code_linear_layout));
         login.nameEditText.setText("Newbie");
+        login.referralCodeEditText.setText("99999999999999999999");
+        click(login, R.id.create);
+        assertEquals("Invalid referral code!", toast());
+        assertFalse(login.isFinishing());
         login.referralCodeEditText.setText(String.valueOf(referrer * 17 + 1971));
         click(login, R.id.create);
         PlayerMenuActivity menu = (PlayerMenuActivity) next();

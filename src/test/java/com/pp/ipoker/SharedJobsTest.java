@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,13 +31,17 @@ import io.grpc.Grpc;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
+import io.grpc.StatusRuntimeException;
 
 import java.io.FileInputStream;
 import java.net.InetSocketAddress;
+import java.security.Security;
 import java.security.cert.X509Certificate;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 
 import org.junit.Before;
@@ -241,5 +246,21 @@ public class SharedJobsTest extends AppTestBase {
         assertEquals(1971, ((InetSocketAddress) transport.get().get(Grpc.TRANSPORT_ATTR_REMOTE_ADDR)).getPort());
         SSLSession tls = transport.get().get(Grpc.TRANSPORT_ATTR_SSL_SESSION);
         assertEquals("CN=game-server.example", ((X509Certificate) tls.getPeerCertificates()[0]).getSubjectX500Principal().getName());
+
+        // When the app's own TLS setup fails (the system's TLS was set up before), the client still goes to port
+        // 1971 over TLS, which refuses it without the app's certificate, and never to plaintext 1972.
+        SSLContext.getDefault();
+        String keyManagers = Security.getProperty("ssl.KeyManagerFactory.algorithm");
+        Security.setProperty("ssl.KeyManagerFactory.algorithm", "none");
+        BaseActivity.sslContext = null;
+        try {
+            ManagedChannel failed = login.getClient();
+            assertThrows(StatusRuntimeException.class, () -> PokerGrpc.newBlockingStub(failed)
+                    .withDeadlineAfter(10, TimeUnit.SECONDS).getFlags(ServiceProto$FlagsRequest.getDefaultInstance()));
+            failed.shutdown();
+        } finally {
+            Security.setProperty("ssl.KeyManagerFactory.algorithm", keyManagers);
+            BaseActivity.sslContext = null;
+        }
     }
 }
