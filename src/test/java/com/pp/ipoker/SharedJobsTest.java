@@ -256,7 +256,7 @@ public class SharedJobsTest extends AppTestBase {
         try {
             ManagedChannel failed = login.getClient();
             assertThrows(StatusRuntimeException.class, () -> PokerGrpc.newBlockingStub(failed)
-                    .withDeadlineAfter(10, TimeUnit.SECONDS).getFlags(ServiceProto$FlagsRequest.getDefaultInstance()));
+                    .withTimeout(TimeUnit.SECONDS).getFlags(ServiceProto$FlagsRequest.getDefaultInstance()));
             failed.shutdown();
         } finally {
             Security.setProperty("ssl.KeyManagerFactory.algorithm", keyManagers);
