@@ -64,7 +64,7 @@ public abstract class BaseActivity extends e.m_2 {
     public ServiceProto$PlayerInfoResponse playerInfo;
     public ServiceProto$FlagsResponse flagsResponse;
     public boolean serviceBound = false;
-    public final g1.k_2 serviceConnection = new g1.k_2(1, this);
+    public final MusicServiceConnection serviceConnection = new MusicServiceConnection(this);
     public static SSLContext sslContext;
     public PopupWindow helpPopup;
     public Toast toast;
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends e.m_2 {
 
         if (flagsResponse.getMaintenance()) {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new androidx.activity.d_2(15, this), 3000);
+            handler.postDelayed(new MaintenancePopupTask(this), 3000);
         }
     }
 

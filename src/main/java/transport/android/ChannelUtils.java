@@ -229,7 +229,7 @@ public abstract class ChannelUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = com.google.android.gms.internal.measurement.y1_2.g("negative size: ", size);
+                String sizeMessage = app.base.TextChecks.withValue("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
             // For example index 3 with size 3 gives "index (3) must be less than size (3)".
@@ -283,7 +283,7 @@ public abstract class ChannelUtils {
             return base.BasePicker.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(com.google.android.gms.internal.measurement.y1_2.g("negative size: ", size));
+            throw new IllegalArgumentException(app.base.TextChecks.withValue("negative size: ", size));
         }
         return base.BasePicker.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }

@@ -12,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.emoji2.text.o_2;
-
 import tasks.CallbackTask;
 
 import app.base.PokerFormat;
@@ -21,6 +19,7 @@ import app.base.PlayerAction;
 import app.base.GameSoundTask;
 import app.base.Stage;
 import app.base.GameFormat;
+import app.base.PotArrivalTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +140,7 @@ public final class GameTableUpdater implements Runnable {
                 // The 500 ms delay matches the chip animation duration, so the pot text changes as
                 // the chips arrive.
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new o_2(activity, potValueView, newPotText, 4),
+                        new PotArrivalTask(activity, potValueView, newPotText),
                         500 // wait until animation of chips to the center is complete
                 );
             }

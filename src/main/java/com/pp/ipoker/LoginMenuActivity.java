@@ -9,16 +9,14 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e3_2;
-import androidx.fragment.app.j0_2;
-
-import com.google.android.gms.internal.measurement.y1_2;
-
 import app.base.AccountAction;
 import app.base.BaseActivity;
+import app.base.LoginBackCallback;
+import app.base.NameFieldWatcher;
 import app.base.PlayerDataBuilder;
 import app.base.PlayerInfoRequestBuilder;
 import app.base.PokerFormat;
+import app.base.TextChecks;
 
 /**
  *  On this screen, the user can create or login to an account.
@@ -46,7 +44,7 @@ public class LoginMenuActivity extends BaseActivity {
   public EditText newNameEditText;
   public EditText newPasswordEditText;
   public Drawable defaultEditBackground;
-  private final e3_2 nameWatcher = new e3_2(this, 2);
+  private final NameFieldWatcher nameWatcher = new NameFieldWatcher(this);
   public ImageViewWithTouchFeedback leftArrowButton;
 
   // State of the screens to switch back and forth.
@@ -88,7 +86,7 @@ public class LoginMenuActivity extends BaseActivity {
     leftArrowButton.setContentDescription("login menu left arrow");
 
     // Back button.
-    getOnBackPressedDispatcher().addCallback(this, new j0_2(this, true, 1));
+    getOnBackPressedDispatcher().addCallback(this, new LoginBackCallback(this, true));
 
     // Show widgets based on whether the user has entered this screen
     // for the first time by checking whether there is an account.
@@ -214,7 +212,7 @@ public class LoginMenuActivity extends BaseActivity {
     findViewById(R.id.create).setVisibility(View.VISIBLE);
     // The guest button is shown only while q holds for the screen name field.
     findViewById(R.id.play_as_guest).setVisibility(
-        y1_2.q(nameEditText) ? View.VISIBLE : View.GONE);
+        TextChecks.isBlank(nameEditText) ? View.VISIBLE : View.GONE);
     findViewById(R.id.login).setVisibility(View.GONE);
     findViewById(R.id.open_edit_popup).setVisibility(View.GONE);
     findViewById(R.id.submit).setVisibility(View.GONE);
@@ -253,7 +251,7 @@ public class LoginMenuActivity extends BaseActivity {
     // Exactly one of the two entries stays visible: adding a login name when q holds for the login
     // name field, changing the password otherwise. openChangePasswordPopup tests the same
     // condition.
-    if (y1_2.q(loginNameEditText)) {
+    if (TextChecks.isBlank(loginNameEditText)) {
       popupRoot.findViewById(R.id.open_change_password_popup).setVisibility(View.GONE);
     } else {
       popupRoot.findViewById(R.id.add_login_name).setVisibility(View.GONE);
@@ -277,7 +275,7 @@ public class LoginMenuActivity extends BaseActivity {
    */
   public void openChangePasswordPopup(View view) {
     // This repeats the test under which openEditPopup hides the change-password entry.
-    if (y1_2.q(loginNameEditText)) {
+    if (TextChecks.isBlank(loginNameEditText)) {
       showToast("No login name has been provided!");
       return;
     }
@@ -337,15 +335,15 @@ public class LoginMenuActivity extends BaseActivity {
   public final boolean lookupAccount() {
     // Each rule rejects with a toast before playerData is touched, so a refused entry leaves the
     // stored record as it was.
-    if (y1_2.q(nameEditText) && y1_2.q(loginNameEditText)) {
+    if (TextChecks.isBlank(nameEditText) && TextChecks.isBlank(loginNameEditText)) {
       showToast("A screen name or a login name should be provided!");
       return false;
     }
-    if (!y1_2.q(loginNameEditText) && y1_2.q(passwordEditText)) {
+    if (!TextChecks.isBlank(loginNameEditText) && TextChecks.isBlank(passwordEditText)) {
       showToast("Password cannot be empty when a login name is provided!");
       return false;
     }
-    if (y1_2.q(loginNameEditText) && !y1_2.q(passwordEditText)) {
+    if (TextChecks.isBlank(loginNameEditText) && !TextChecks.isBlank(passwordEditText)) {
       showToast("Login name cannot be empty when a password is provided!");
       return false;
     }
@@ -376,15 +374,15 @@ public class LoginMenuActivity extends BaseActivity {
    * @param playAsGuest whether to play as a guest.
    */
   public final void createAccount(boolean playAsGuest) {
-    if (!playAsGuest && y1_2.q(nameEditText)) {
+    if (!playAsGuest && TextChecks.isBlank(nameEditText)) {
       showToast("A screen name should be provided!");
       return;
     }
-    if (!y1_2.q(loginNameEditText) && y1_2.q(passwordEditText)) {
+    if (!TextChecks.isBlank(loginNameEditText) && TextChecks.isBlank(passwordEditText)) {
       showToast("Password cannot be empty when a login name is provided!");
       return;
     }
-    if (y1_2.q(loginNameEditText) && !y1_2.q(passwordEditText)) {
+    if (TextChecks.isBlank(loginNameEditText) && !TextChecks.isBlank(passwordEditText)) {
       showToast("Login name cannot be empty when a password is provided!");
       return;
     }
@@ -418,7 +416,7 @@ public class LoginMenuActivity extends BaseActivity {
     // 9223372036854775807, is refused here.
     long referralCode;
     try {
-      referralCode = y1_2.q(referralCodeEditText) ? 0
+      referralCode = TextChecks.isBlank(referralCodeEditText) ? 0
           : Long.parseLong(referralCodeEditText.getText().toString());
     } catch (NumberFormatException e) {
       showToast("Invalid referral code!");
@@ -630,11 +628,11 @@ public class LoginMenuActivity extends BaseActivity {
    * to a guest account.
    */
   public void processSubmit(View view) {
-    if (y1_2.q(loginNameEditText)) {
+    if (TextChecks.isBlank(loginNameEditText)) {
       showToast("A login name should be provided!");
       return;
     }
-    if (y1_2.q(passwordEditText)) {
+    if (TextChecks.isBlank(passwordEditText)) {
       showToast("A password should be provided!");
       return;
     }
@@ -688,7 +686,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Processes the change of screen name.
    */
   public void processChangeName(View view) {
-    if (y1_2.q(newNameEditText)) {
+    if (TextChecks.isBlank(newNameEditText)) {
       showToast("A new screen name should be provided!");
       return;
     }
@@ -756,7 +754,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Processes the change of password.
    */
   public void processChangePassword(View view) {
-    if (y1_2.q(newPasswordEditText)) {
+    if (TextChecks.isBlank(newPasswordEditText)) {
       showToast("A new password should be provided!");
       return;
     }

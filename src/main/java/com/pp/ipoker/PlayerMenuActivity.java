@@ -47,7 +47,6 @@ import com.google.android.gms.internal.ads.oe;
 import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.o4_2;
-import com.google.android.gms.internal.measurement.y1_2;
 import com.google.android.gms.internal.play_billing.b_2;
 import com.google.android.gms.internal.play_billing.p;
 import com.google.android.gms.internal.play_billing.t2_2;
@@ -85,6 +84,7 @@ import app.base.SettingsBuilder;
 import app.base.SpinnerSelectionListener;
 import app.base.TableBuilder;
 import app.base.TableClickListener;
+import app.base.TextChecks;
 
 import collect.FixedList;
 
@@ -710,7 +710,7 @@ public class PlayerMenuActivity extends BaseActivity {
     }
 
     public void processJoinPrivateTable(View v) {
-        if (!y1_2.q(tableIdInput)) {
+        if (!TextChecks.isBlank(tableIdInput)) {
             joinPrivateTablePopup.dismiss();
             TableBuilder tableBuilder = tableStakesList.get(tableStakesIndex).toBuilder()
                     .setGameSpeedValue(gameSpeedIndex)
@@ -1201,7 +1201,7 @@ public class PlayerMenuActivity extends BaseActivity {
             }
             chipProductList.add(new QueryProduct(productBuilder));
         }
-        QueryBuilder queryBuilder = new QueryBuilder((y1_2) null);
+        QueryBuilder queryBuilder = new QueryBuilder(null);
         if (chipProductList.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }

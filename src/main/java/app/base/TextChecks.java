@@ -1,22 +1,22 @@
-package com.google.android.gms.internal.measurement;
+package app.base;
 
 import android.text.TextUtils;
 import android.widget.EditText;
 
 /**
- * App helpers that the shrinker merged under this name.
+ * Text helpers that the screens and the transport share.
  */
-public final class y1_2 {
-    private y1_2() {
+public final class TextChecks {
+    private TextChecks() {
     }
 
     /** Whether the field holds nothing but blanks, i.e. nothing was provided. */
-    public static boolean q(EditText editText) {
+    public static boolean isBlank(EditText editText) {
         return TextUtils.isEmpty(editText.getText().toString().trim());
     }
 
     /** The message followed by the value, e.g. "negative size: -1". */
-    public static String g(String message, int value) {
+    public static String withValue(String message, int value) {
         return message + value;
     }
 }

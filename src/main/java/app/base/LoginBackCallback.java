@@ -1,26 +1,23 @@
-package androidx.fragment.app;
+package app.base;
 
 import androidx.activity.OnBackPressedCallback;
 
 import com.pp.ipoker.LoginMenuActivity;
 
 /**
- * The login screen's back key (mode 1, the only one used): steps back from the login, referral
- * and add-login-name forms, and leaves the screen from the new-account and logged-in forms.
+ * The login screen's back key: steps back from the login, referral and add-login-name forms, and
+ * leaves the screen from the new-account and logged-in forms.
  */
-public final class j0_2 extends OnBackPressedCallback {
-    public final Object target;
-    public final int mode;
+public final class LoginBackCallback extends OnBackPressedCallback {
+    public final LoginMenuActivity activity;
 
-    public j0_2(Object target, boolean enabled, int mode) {
+    public LoginBackCallback(LoginMenuActivity activity, boolean enabled) {
         super(enabled);
-        this.target = target;
-        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
     public void handleOnBackPressed() {
-        LoginMenuActivity activity = (LoginMenuActivity) target;
         switch (activity.screenState) {
             case 2: // LOGIN_SCREEN
             case 5: // CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM
