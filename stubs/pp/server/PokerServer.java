@@ -164,8 +164,8 @@ public final class PokerServer {
     /** The client's own defaults (BaseActivity.onCreate, with the stakes of its table_stakes_values). */
     private static ServiceProto$FlagsResponse defaultFlags() {
         FlagsResponseBuilder builder = ServiceProto$FlagsResponse.newBuilder();
-        builder.d();
-        ServiceProto$FlagsResponse flags = builder.t;
+        builder.makeWritable();
+        ServiceProto$FlagsResponse flags = builder.message;
         flags.setMaintenance(false);
         flags.setEnableBilling(true);
         flags.addAllTableStakes(Arrays.asList("10/20/400,100/200/4K,1K/2K/40K,10K/20K/400K,100K/200K/4M,1M/2M/40M".split(",")));
@@ -183,7 +183,7 @@ public final class PokerServer {
         flags.setShowAllTablesButton(true);
         flags.setEnableBonusChips(true);
         flags.setMaxTimeToReturnToLastTableSeconds(300);
-        return builder.b();
+        return builder.build();
     }
 
     private static <T> void answer(StreamObserver<T> reply, T message) {

@@ -1,11 +1,11 @@
 package base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * The client's operating system, sent in DebugInfo. The numbers are the wire values.
  */
-public enum OsType implements j1_2 {
+public enum OsType implements Internal.EnumLite {
     UNKNOWN_OS_TYPE(0),
     ANDROID(1),
     UNRECOGNIZED(-1),
@@ -14,7 +14,7 @@ public enum OsType implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

@@ -1,11 +1,11 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * What a PlayerInfoRequest asks the server to do with the account. The numbers are the wire values.
  */
-public enum AccountAction implements j1_2 {
+public enum AccountAction implements Internal.EnumLite {
     LOOKUP(0),
     CREATE(1),
     LOGOUT(2),
@@ -22,7 +22,7 @@ public enum AccountAction implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

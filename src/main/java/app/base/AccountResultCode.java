@@ -1,12 +1,12 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for account requests. The numbers are the wire values, so an existing constant must
  * not be renumbered.
  */
-public enum AccountResultCode implements j1_2 {
+public enum AccountResultCode implements Internal.EnumLite {
     OK(0),
     UNSUPPORTED_ACCOUNT_ACTION(1),
     NETWORK_CONNECTION_ERROR(2),
@@ -29,7 +29,7 @@ public enum AccountResultCode implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

@@ -1,11 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.ServiceProto$ActionParams;
 
-public final class ActionParamsBuilder extends x0_2
-                                implements l2_2 {
+public final class ActionParamsBuilder extends MessageBuilder
+                                implements MessageLiteOrBuilder {
     public ActionParamsBuilder() {
         super(ServiceProto$ActionParams.DEFAULT_INSTANCE);
     }

@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.protobuf.x0_2;
 import com.pp.ipoker.LoginMenuActivity;
 import com.pp.ipoker.MainActivity;
 import com.pp.ipoker.MusicService;
@@ -155,42 +154,42 @@ public abstract class BaseActivity extends e.m_2 {
         actionDeadline.put(2, 10);
         List<String> defaultTableStakes =
             Arrays.asList(getResources().getString(R.string.table_stakes_values).split(","));
-        x0_2 flagsBuilder = ServiceProto$FlagsResponse.newBuilder();
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaintenance(false);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setEnableBilling(true);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).addAllTableStakes(defaultTableStakes);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setFreeChips(10000.0);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setBankLimitForFreeChips(1000.0);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).getMutableActionDeadlineSecondsMap().putAll(actionDeadline);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaxNumForcedActions(3);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setZeroChipsMaxTimeSeconds(30);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setVideoChips(10000.0);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setReferralChips(100000.0);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setDefaultTableStakesIndex(1);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setDefaultGameSpeedIndex(1);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setKeepAliveMessageIntervalSeconds(5);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setShowRewardedAds(true);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setShowAllTablesButton(true);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setEnableBonusChips(true);
-        flagsBuilder.d();
-        ((ServiceProto$FlagsResponse) flagsBuilder.t).setMaxTimeToReturnToLastTableSeconds(300);
-        flagsResponse = (ServiceProto$FlagsResponse) flagsBuilder.b();
+        MessageBuilder flagsBuilder = ServiceProto$FlagsResponse.newBuilder();
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaintenance(false);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setEnableBilling(true);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).addAllTableStakes(defaultTableStakes);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setFreeChips(10000.0);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setBankLimitForFreeChips(1000.0);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).getMutableActionDeadlineSecondsMap().putAll(actionDeadline);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaxNumForcedActions(3);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setZeroChipsMaxTimeSeconds(30);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setVideoChips(10000.0);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setReferralChips(100000.0);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setDefaultTableStakesIndex(1);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setDefaultGameSpeedIndex(1);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setKeepAliveMessageIntervalSeconds(5);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setShowRewardedAds(true);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setShowAllTablesButton(true);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setEnableBonusChips(true);
+        flagsBuilder.makeWritable();
+        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaxTimeToReturnToLastTableSeconds(300);
+        flagsResponse = (ServiceProto$FlagsResponse) flagsBuilder.build();
         loadData();
         playerInfo = ServiceProto$PlayerInfoResponse.getDefaultInstance();
 
@@ -307,15 +306,15 @@ public abstract class BaseActivity extends e.m_2 {
         if (this instanceof MainActivity) {
             if (settings.getSoundsMuted()) {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setSoundsMuted(false);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setSoundsMuted(false);
+                settings = (PlayerDataProto$Settings) b.build();
                 muteIcon.setImageResource(R.drawable.unmute);
             } else {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setSoundsMuted(true);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setSoundsMuted(true);
+                settings = (PlayerDataProto$Settings) b.build();
                 muteIcon.setImageResource(R.drawable.mute);
             }
         }
@@ -323,18 +322,18 @@ public abstract class BaseActivity extends e.m_2 {
         if (this instanceof LoginMenuActivity || this instanceof PlayerMenuActivity) {
             if (settings.getMusicMuted()) {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setMusicMuted(false);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setMusicMuted(false);
+                settings = (PlayerDataProto$Settings) b.build();
                 muteIcon.setImageResource(R.drawable.unmute);
                 if (musicService != null) {
                     musicService.resumeMusic();
                 }
             } else {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setMusicMuted(true);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setMusicMuted(true);
+                settings = (PlayerDataProto$Settings) b.build();
                 muteIcon.setImageResource(R.drawable.mute);
                 if (musicService != null) {
                     musicService.pauseMusic();
@@ -349,15 +348,15 @@ public abstract class BaseActivity extends e.m_2 {
                 Build.MODEL.contains("Emulator")) || (wanLeftButton.isPressed() && wanRightButton.isPressed())) {
             if (settings.getUseLan()) {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setUseLan(false);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setUseLan(false);
+                settings = (PlayerDataProto$Settings) b.build();
                 lanIndicator.setVisibility(View.INVISIBLE);
             } else {
                 SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
-                b.d();
-                ((PlayerDataProto$Settings) b.t).setUseLan(true);
-                settings = (PlayerDataProto$Settings) b.b();
+                b.makeWritable();
+                ((PlayerDataProto$Settings) b.message).setUseLan(true);
+                settings = (PlayerDataProto$Settings) b.build();
                 lanIndicator.setVisibility(View.VISIBLE);
             }
         }
@@ -383,15 +382,15 @@ public abstract class BaseActivity extends e.m_2 {
         // Update from server.
         ManagedChannel channel = getClient();
         PokerServiceStub client = PokerGrpc.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
-        x0_2 requestBuilder = ServiceProto$FlagsRequest.newBuilder();
-        requestBuilder.d();
-        ((ServiceProto$FlagsRequest) requestBuilder.t).setPlayerData(playerData);
-        requestBuilder.d();
-        ((ServiceProto$FlagsRequest) requestBuilder.t).setIsHuman(true);
+        MessageBuilder requestBuilder = ServiceProto$FlagsRequest.newBuilder();
+        requestBuilder.makeWritable();
+        ((ServiceProto$FlagsRequest) requestBuilder.message).setPlayerData(playerData);
+        requestBuilder.makeWritable();
+        ((ServiceProto$FlagsRequest) requestBuilder.message).setIsHuman(true);
         ServiceProto$DebugInfo debugInfo = PokerFormat.buildDebugInfo(this);
-        requestBuilder.d();
-        ((ServiceProto$FlagsRequest) requestBuilder.t).setDebugInfo(debugInfo);
-        ServiceProto$FlagsRequest flagsRequest = (ServiceProto$FlagsRequest) requestBuilder.b();
+        requestBuilder.makeWritable();
+        ((ServiceProto$FlagsRequest) requestBuilder.message).setDebugInfo(debugInfo);
+        ServiceProto$FlagsRequest flagsRequest = (ServiceProto$FlagsRequest) requestBuilder.build();
         try {
             flagsResponse = client.getFlags(flagsRequest);
         } catch (Exception e) {
@@ -404,16 +403,16 @@ public abstract class BaseActivity extends e.m_2 {
             SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
             int tableStakesIndex = Math.min(flagsResponse.getDefaultTableStakesIndex(),
                                   flagsResponse.getTableStakesCount() - 1);
-            b.d();
-            ((PlayerDataProto$Settings) b.t).setTableStakesIndex(tableStakesIndex);
+            b.makeWritable();
+            ((PlayerDataProto$Settings) b.message).setTableStakesIndex(tableStakesIndex);
             // The last speed's index: values() ends with UNRECOGNIZED, which the speed spinner leaves out.
             int gameSpeedIndex = Math.min(flagsResponse.getDefaultGameSpeedIndex(),
                                 GameSpeed.values().length - 2);
-            b.d();
-            ((PlayerDataProto$Settings) b.t).setGameSpeedIndex(gameSpeedIndex);
-            b.d();
-            ((PlayerDataProto$Settings) b.t).setMusicMuted(true);
-            settings = (PlayerDataProto$Settings) b.b();
+            b.makeWritable();
+            ((PlayerDataProto$Settings) b.message).setGameSpeedIndex(gameSpeedIndex);
+            b.makeWritable();
+            ((PlayerDataProto$Settings) b.message).setMusicMuted(true);
+            settings = (PlayerDataProto$Settings) b.build();
         }
     }
 
@@ -423,7 +422,7 @@ public abstract class BaseActivity extends e.m_2 {
         requestBuilder.setPlayerData(playerData);
         requestBuilder.setHuman();
         requestBuilder.setDebugInfo(PokerFormat.buildDebugInfo(this));
-        playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) requestBuilder.b());
+        playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) requestBuilder.build());
         if (playerInfo == null) {
             showToast("Error looking up account!");
             return false;
@@ -437,10 +436,10 @@ public abstract class BaseActivity extends e.m_2 {
                     return false;
                 } else {
                     PlayerDataBuilder dataBuilder = (PlayerDataBuilder) playerData.toBuilder();
-                    dataBuilder.d();
-                    ((PlayerDataProto$PlayerData) dataBuilder.t).setId(playerInfo.getId());
+                    dataBuilder.makeWritable();
+                    ((PlayerDataProto$PlayerData) dataBuilder.message).setId(playerInfo.getId());
                     dataBuilder.setName(playerInfo.getName());
-                    playerData = (PlayerDataProto$PlayerData) dataBuilder.b();
+                    playerData = (PlayerDataProto$PlayerData) dataBuilder.build();
                     return true;
                 }
 

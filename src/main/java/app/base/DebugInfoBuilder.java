@@ -1,11 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.ServiceProto$DebugInfo;
 
-public final class DebugInfoBuilder extends x0_2<ServiceProto$DebugInfo, DebugInfoBuilder>
-                                implements l2_2 {
+public final class DebugInfoBuilder extends MessageBuilder<ServiceProto$DebugInfo, DebugInfoBuilder>
+                                implements MessageLiteOrBuilder {
     public DebugInfoBuilder() {
         super(ServiceProto$DebugInfo.DEFAULT_INSTANCE);
     }

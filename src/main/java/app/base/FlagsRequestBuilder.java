@@ -1,13 +1,12 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.ServiceProto$FlagsRequest;
 
 /**
  * Protobuf builder for FlagsRequest, starting from its default instance.
  */
-public final class FlagsRequestBuilder extends x0_2 implements l2_2 {
+public final class FlagsRequestBuilder extends MessageBuilder implements MessageLiteOrBuilder {
     public FlagsRequestBuilder() {
         super(ServiceProto$FlagsRequest.DEFAULT_INSTANCE);
     }

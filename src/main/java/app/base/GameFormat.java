@@ -1,11 +1,11 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * A table's format. The numbers are the wire values.
  */
-public enum GameFormat implements j1_2 {
+public enum GameFormat implements Internal.EnumLite {
     CASH_GAME(0),
     TOURNAMENT(1),
     UNRECOGNIZED(-1),
@@ -14,7 +14,7 @@ public enum GameFormat implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

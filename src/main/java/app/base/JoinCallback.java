@@ -43,11 +43,11 @@ public final class JoinCallback implements StreamObserver<ServiceProto$GameStatu
         // A false result from handleGameStatus ends the session.
         if (!(activity.handleGameStatus(gameStatus))) {
             latch.countDown();
-        } else if ((((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getAction() == PlayerAction.LEAVE)
-                || (((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getResetChips())
+        } else if ((((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getAction() == PlayerAction.LEAVE)
+                || (((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getResetChips())
                 || ((gameStatus.getStage() == Stage.GET_ACTION)
-                && (((ServiceProto$PlayerAction) activity.playerActionBuilder.t).getAction() != PlayerAction.UNKNOWN_ACTION))) {
-            ((StreamObserver<ServiceProto$PlayerAction>) reference.get()).onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.b());
+                && (((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getAction() != PlayerAction.UNKNOWN_ACTION))) {
+            ((StreamObserver<ServiceProto$PlayerAction>) reference.get()).onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.build());
         }
     }
 }

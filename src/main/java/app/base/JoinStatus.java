@@ -1,12 +1,12 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * Join outcomes sent with game status. The numbers are the wire values, so an existing constant
  * must not be renumbered.
  */
-public enum JoinStatus implements j1_2 {
+public enum JoinStatus implements Internal.EnumLite {
     JOINED(0),
     UNKNOWN_JOIN_STATUS(1),
     ALL_TABLES_FULL(2),
@@ -23,7 +23,7 @@ public enum JoinStatus implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

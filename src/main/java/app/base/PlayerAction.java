@@ -1,11 +1,11 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 /**
  * A player's action at a table, sent in PlayerAction and shown in each PlayerStatus. The numbers are the wire values.
  */
-public enum PlayerAction implements j1_2 {
+public enum PlayerAction implements Internal.EnumLite {
     UNKNOWN_ACTION(0),
     JOIN(1),
     WATCH(2),
@@ -22,7 +22,7 @@ public enum PlayerAction implements j1_2 {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

@@ -1,13 +1,12 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.ServiceProto$PlayerInfoResponse;
 
 /**
  * Protobuf builder for PlayerInfoResponse, starting from its default instance.
  */
-public final class PlayerInfoResponseBuilder extends x0_2<ServiceProto$PlayerInfoResponse, PlayerInfoResponseBuilder> implements l2_2 {
+public final class PlayerInfoResponseBuilder extends MessageBuilder<ServiceProto$PlayerInfoResponse, PlayerInfoResponseBuilder> implements MessageLiteOrBuilder {
     public PlayerInfoResponseBuilder() {
         super(ServiceProto$PlayerInfoResponse.DEFAULT_INSTANCE);
     }

@@ -112,8 +112,8 @@ public final class PokerFormat {
     /** The app, device and display details sent with every request. */
     public static ServiceProto$DebugInfo debugInfo(Context context) {
         DebugInfoBuilder builder = ServiceProto$DebugInfo.newBuilder();
-        builder.d();
-        ServiceProto$DebugInfo info = builder.t;
+        builder.makeWritable();
+        ServiceProto$DebugInfo info = builder.message;
         info.setAppVersionCode(86);
         info.setAppVersionName("2.1.10");
         info.setAppBuildType("release");
@@ -140,7 +140,7 @@ public final class PokerFormat {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return builder.b();
+        return builder.build();
     }
 
     public static ServiceProto$DebugInfo buildDebugInfo(Context context) {

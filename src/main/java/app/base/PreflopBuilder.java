@@ -1,10 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.PreflopProto$Preflop;
 
-public final class PreflopBuilder extends com.google.protobuf.x0_2 implements
-        l2_2 {
+public final class PreflopBuilder extends MessageBuilder implements
+        MessageLiteOrBuilder {
     /**
      * Starts from the Preflop default instance, so unset fields keep its defaults.
      */

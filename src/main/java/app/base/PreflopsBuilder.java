@@ -1,10 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.PreflopProto$Preflops;
 
-public final class PreflopsBuilder extends com.google.protobuf.x0_2 implements
-        l2_2 {
+public final class PreflopsBuilder extends MessageBuilder implements
+        MessageLiteOrBuilder {
     public PreflopsBuilder() {
         // Starts from the Preflops default instance, so unset fields keep its defaults.
         super(PreflopProto$Preflops.DEFAULT_INSTANCE);

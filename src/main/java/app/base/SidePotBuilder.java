@@ -2,7 +2,7 @@ package app.base;
 
 import com.pp.ipoker.ServiceProto$SidePot;
 
-public final class SidePotBuilder extends com.google.protobuf.x0_2<ServiceProto$SidePot, SidePotBuilder> implements
+public final class SidePotBuilder extends MessageBuilder<ServiceProto$SidePot, SidePotBuilder> implements
         app.base.SidePotOrBuilder {
 
     /**

@@ -1,10 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own beyond those of l2_2.
+ * Adds no members of its own beyond those of MessageLiteOrBuilder.
  */
 public interface SidePotOrBuilder extends
-        l2_2 {
+        MessageLiteOrBuilder {
 }

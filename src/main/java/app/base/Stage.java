@@ -1,9 +1,9 @@
 package app.base;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.Internal;
 
 public enum Stage
-        implements j1_2 {
+        implements Internal.EnumLite {
 
     UNKNOWN_STAGE(0),
     NEW_HAND(1),
@@ -44,7 +44,7 @@ public enum Stage
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so asking for it throws instead of returning -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(

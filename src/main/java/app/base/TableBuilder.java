@@ -2,18 +2,18 @@ package app.base;
 
 import com.pp.ipoker.TableProto$Table;
 
-public final class TableBuilder extends com.google.protobuf.x0_2<TableProto$Table, TableBuilder> implements
+public final class TableBuilder extends MessageBuilder<TableProto$Table, TableBuilder> implements
         app.base.TableOrBuilder {
 
     public TableBuilder() {
         // Starts from the Table default instance, so unset fields keep its defaults.
         super(TableProto$Table.DEFAULT_INSTANCE);
     }
-    public TableBuilder setSmallBlind(double value) { d(); t.setSmallBlind(value); return this; }
-    public TableBuilder setBigBlind(double value) { d(); t.setBigBlind(value); return this; }
-    public TableBuilder setBuyIn(double value) { d(); t.setBuyIn(value); return this; }
-    public TableBuilder setGameSpeedValue(int value) { d(); t.setGameSpeedValue(value); return this; }
-    public TableBuilder setIsPrivate(boolean value) { d(); t.setIsPrivate(value); return this; }
-    public TableBuilder setGameFormat(GameFormat value) { d(); t.setGameFormat(value); return this; }
-    public TableBuilder setId(long value) { d(); t.setId(value); return this; }
+    public TableBuilder setSmallBlind(double value) { makeWritable(); message.setSmallBlind(value); return this; }
+    public TableBuilder setBigBlind(double value) { makeWritable(); message.setBigBlind(value); return this; }
+    public TableBuilder setBuyIn(double value) { makeWritable(); message.setBuyIn(value); return this; }
+    public TableBuilder setGameSpeedValue(int value) { makeWritable(); message.setGameSpeedValue(value); return this; }
+    public TableBuilder setIsPrivate(boolean value) { makeWritable(); message.setIsPrivate(value); return this; }
+    public TableBuilder setGameFormat(GameFormat value) { makeWritable(); message.setGameFormat(value); return this; }
+    public TableBuilder setId(long value) { makeWritable(); message.setId(value); return this; }
 }

@@ -44,20 +44,20 @@ public final class TableJoinTask implements Runnable {
                 // Identity, the WATCH action, the table and debug info are written into the
                 // activity's shared action builder, and the request below is taken from that
                 // builder once these are set.
-                activity.playerActionBuilder.d();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setPlayerId(playerId);
+                activity.playerActionBuilder.makeWritable();
+                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerId(playerId);
                 String playerName = activity.playerData.getName();
-                activity.playerActionBuilder.d();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setPlayerName(playerName);
-                activity.playerActionBuilder.d();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setIsHuman(true);
+                activity.playerActionBuilder.makeWritable();
+                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerName(playerName);
+                activity.playerActionBuilder.makeWritable();
+                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setIsHuman(true);
                 activity.playerActionBuilder.setAction2(PlayerAction.WATCH);
-                activity.playerActionBuilder.d();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setTable(table);
+                activity.playerActionBuilder.makeWritable();
+                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setTable(table);
                 ServiceProto$DebugInfo debugInfo = PokerFormat.createDebugInfo(activity);
-                activity.playerActionBuilder.d();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setDebugInfo(debugInfo);
-                final ServiceProto$PlayerAction action = (ServiceProto$PlayerAction) activity.playerActionBuilder.b();
+                activity.playerActionBuilder.makeWritable();
+                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setDebugInfo(debugInfo);
+                final ServiceProto$PlayerAction action = (ServiceProto$PlayerAction) activity.playerActionBuilder.build();
                 MethodDescriptor<ServiceProto$PlayerAction, ServiceProto$GameStatus> watchMethod = PokerGrpc.watchMethod;
                 // Lazily builds the server-streaming "Watch" method descriptor
                 if (watchMethod == null) {
@@ -142,20 +142,20 @@ public final class TableJoinTask implements Runnable {
         long playerId = activity.playerData.getId();
         // JoinCallback later builds its sends from this same builder, so what is written here is
         // the base for every action in the session.
-        activity.playerActionBuilder.d();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setPlayerId(playerId);
+        activity.playerActionBuilder.makeWritable();
+        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerId(playerId);
         String playerName = activity.playerData.getName();
-        activity.playerActionBuilder.d();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setPlayerName(playerName);
-        activity.playerActionBuilder.d();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setIsHuman(true);
+        activity.playerActionBuilder.makeWritable();
+        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerName(playerName);
+        activity.playerActionBuilder.makeWritable();
+        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setIsHuman(true);
         activity.playerActionBuilder.setAction2(PlayerAction.JOIN);
-        activity.playerActionBuilder.d();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setTable(table);
+        activity.playerActionBuilder.makeWritable();
+        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setTable(table);
         ServiceProto$DebugInfo debugInfo = PokerFormat.createDebugInfo(activity);
-        activity.playerActionBuilder.d();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.t).setDebugInfo(debugInfo);
-        requestStream.onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.b());
+        activity.playerActionBuilder.makeWritable();
+        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setDebugInfo(debugInfo);
+        requestStream.onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.build());
         try {
             // Returns once JoinCallback counts down. An interrupt also ends the wait; the trace is
             // printed and the two calls below still run on both paths.

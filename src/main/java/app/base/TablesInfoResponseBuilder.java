@@ -1,10 +1,10 @@
 package app.base;
 
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.ServiceProto$TablesInfoResponse;
 
-public final class TablesInfoResponseBuilder extends com.google.protobuf.x0_2<ServiceProto$TablesInfoResponse, TablesInfoResponseBuilder> implements
-        l2_2 {
+public final class TablesInfoResponseBuilder extends MessageBuilder<ServiceProto$TablesInfoResponse, TablesInfoResponseBuilder> implements
+        MessageLiteOrBuilder {
     /**
      * Starts from the TablesInfoResponse default instance, so unset fields keep its defaults.
      */

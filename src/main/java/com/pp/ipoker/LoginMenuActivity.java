@@ -361,7 +361,7 @@ public class LoginMenuActivity extends BaseActivity {
     // Replaced before super.lookupAccount runs, so playerData already holds the entered values at
     // that point.
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
     if (!super.lookupAccount()) { return false; }
     // The name field is refilled from playerData after the base lookup rather than kept from the
     // typed text.
@@ -405,7 +405,7 @@ public class LoginMenuActivity extends BaseActivity {
     // playerData takes the entered values before the request is sent, so after any failure below
     // it still holds them. saveData runs only on success.
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
     builder.setAccountAction2(AccountAction.CREATE);
@@ -422,9 +422,9 @@ public class LoginMenuActivity extends BaseActivity {
       showToast("Invalid referral code!");
       return;
     }
-    builder.d();
-    ((ServiceProto$PlayerInfoRequest) builder.t).setReferralCode(referralCode);
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    builder.makeWritable();
+    ((ServiceProto$PlayerInfoRequest) builder.message).setReferralCode(referralCode);
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     if (null == playerInfo) {
       showToast("Error creating account!");
       return;
@@ -456,10 +456,10 @@ public class LoginMenuActivity extends BaseActivity {
     // before the next activity starts.
     playerDataBuilder = (PlayerDataBuilder) playerData.toBuilder();
     long id = playerInfo.getId();
-    playerDataBuilder.d();
-    ((PlayerDataProto$PlayerData) playerDataBuilder.t).setId(id);
+    playerDataBuilder.makeWritable();
+    ((PlayerDataProto$PlayerData) playerDataBuilder.message).setId(id);
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
     saveData();
     suppressMusicPause = true;
     Intent intent = new Intent(LoginMenuActivity.this, PlayerMenuActivity.class);
@@ -542,7 +542,7 @@ public class LoginMenuActivity extends BaseActivity {
     builder.setPlayerData2(playerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     // The null check is needed because processConfirmDelete reaches this method even when the
     // logout popup was never opened.
     if (logoutPopup != null && logoutPopup.isShowing()) {
@@ -569,7 +569,7 @@ public class LoginMenuActivity extends BaseActivity {
     builder.setPlayerData2(playerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     if (null == playerInfo) {
       showToast("Error deleting account!");
       return;
@@ -648,14 +648,14 @@ public class LoginMenuActivity extends BaseActivity {
     // Unlike createAccount, the new login name and password stay in a separate copy. They replace
     // playerData only on status 0, so a refused request leaves the guest account untouched.
     PlayerDataProto$PlayerData newPlayerData =
-        (PlayerDataProto$PlayerData) newPlayerDataBuilder.b();
+        (PlayerDataProto$PlayerData) newPlayerDataBuilder.build();
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
     builder.setAccountAction2(AccountAction.ADD_LOGIN_NAME);
     builder.setPlayerData2(newPlayerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -702,7 +702,7 @@ public class LoginMenuActivity extends BaseActivity {
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
 
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
@@ -711,10 +711,10 @@ public class LoginMenuActivity extends BaseActivity {
     builder.prepare();
     String newName =
         PokerFormat.truncate(100, newNameEditText.getText().toString());
-    builder.d();
-    ((ServiceProto$PlayerInfoRequest) builder.t).setNewName(newName);
+    builder.makeWritable();
+    ((ServiceProto$PlayerInfoRequest) builder.message).setNewName(newName);
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -744,7 +744,7 @@ public class LoginMenuActivity extends BaseActivity {
     playerDataBuilder = (PlayerDataBuilder) playerData.toBuilder();
     playerDataBuilder.setName2(playerInfo.getName());
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
     nameEditText.setText(playerInfo.getName());
     changeNamePopup.dismiss();
     editPopup.dismiss();
@@ -768,7 +768,7 @@ public class LoginMenuActivity extends BaseActivity {
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
 
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
@@ -777,10 +777,10 @@ public class LoginMenuActivity extends BaseActivity {
     builder.prepare();
     String newPassword =
         PokerFormat.truncate(100, newPasswordEditText.getText().toString());
-    builder.d();
-    ((ServiceProto$PlayerInfoRequest) builder.t).setNewPassword(newPassword);
+    builder.makeWritable();
+    ((ServiceProto$PlayerInfoRequest) builder.message).setNewPassword(newPassword);
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.b());
+    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -811,7 +811,7 @@ public class LoginMenuActivity extends BaseActivity {
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, newPasswordEditText.getText().toString()));
     playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.b();
+        playerDataBuilder.build();
     passwordEditText.setText
         (PokerFormat.truncate(100, newPasswordEditText.getText().toString()));
     changePasswordPopup.dismiss();

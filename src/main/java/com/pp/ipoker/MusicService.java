@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.IBinder;
 
-import com.google.protobuf.x0_2;
 
+import app.base.MessageBuilder;
 import app.base.MusicBinder;
 
 import java.io.FileInputStream;
@@ -98,10 +98,10 @@ public class MusicService extends Service
       settings = PlayerDataProto$Settings.parseFrom(fis);
     } catch (IOException e) {
       // Fall back to muted music when the settings cannot be read.
-      x0_2 defaultSettingsBuilder = PlayerDataProto$Settings.newBuilder();
-      defaultSettingsBuilder.d();
-      ((PlayerDataProto$Settings) defaultSettingsBuilder.t).setMusicMuted(true);
-      settings = (PlayerDataProto$Settings) defaultSettingsBuilder.b();
+      MessageBuilder defaultSettingsBuilder = PlayerDataProto$Settings.newBuilder();
+      defaultSettingsBuilder.makeWritable();
+      ((PlayerDataProto$Settings) defaultSettingsBuilder.message).setMusicMuted(true);
+      settings = (PlayerDataProto$Settings) defaultSettingsBuilder.build();
       e.printStackTrace();
     }
 

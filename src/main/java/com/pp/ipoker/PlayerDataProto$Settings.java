@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
 
+import app.base.MessageBuilder;
 import app.base.SettingsBuilder;
 
 import java.io.InputStream;
@@ -73,9 +73,9 @@ public final class PlayerDataProto$Settings extends GeneratedMessageLite<PlayerD
         if (table == null || table == TableProto$Table.getDefaultInstance()) {
             this.lastTable_ = value;
         } else {
-            x0_2 builder = TableProto$Table.newBuilder(this.lastTable_);
-            builder.f(value);
-            this.lastTable_ = (TableProto$Table) builder.c();
+            MessageBuilder builder = TableProto$Table.newBuilder(this.lastTable_);
+            builder.mergeFrom(value);
+            this.lastTable_ = (TableProto$Table) builder.buildPartial();
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PreflopProto$Preflops extends GeneratedMessageLite implements l2_2 {
+public final class PreflopProto$Preflops extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACTION_HISTORY_TO_PREFLOP_FIELD_NUMBER = 1;
     public static final PreflopProto$Preflops DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PreflopProto$Probabilities extends GeneratedMessageLite implements l2_2 {
+public final class PreflopProto$Probabilities extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DRAW_FIELD_NUMBER = 3;
     public static final int EQUITY_FIELD_NUMBER = 4;
     public static final int LOSS_FIELD_NUMBER = 2;

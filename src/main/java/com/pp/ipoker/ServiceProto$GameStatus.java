@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.base.GameStatusBuilder;
 import app.base.JoinStatus;
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class ServiceProto$GameStatus extends
         GeneratedMessageLite<ServiceProto$GameStatus, app.base.GameStatusBuilder> implements
-        l2_2 {
+        MessageLiteOrBuilder {
   private ServiceProto$GameStatus() {
     gameStatusId_ = "";
     playerStatus_ = emptyProtobufList();

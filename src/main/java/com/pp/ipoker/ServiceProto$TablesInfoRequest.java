@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.x0_2;
 
+import app.base.MessageBuilder;
 import app.base.TablesInfoRequestBuilder;
 
 public final class ServiceProto$TablesInfoRequest extends
@@ -54,9 +54,9 @@ public final class ServiceProto$TablesInfoRequest extends
     value.getClass();
     if (playerData_ != null &&
         playerData_ != PlayerDataProto$PlayerData.getDefaultInstance()) {
-      x0_2 builder = PlayerDataProto$PlayerData.newBuilder(playerData_);
-      builder.f(value);
-      playerData_ = (PlayerDataProto$PlayerData) builder.c();
+      MessageBuilder builder = PlayerDataProto$PlayerData.newBuilder(playerData_);
+      builder.mergeFrom(value);
+      playerData_ = (PlayerDataProto$PlayerData) builder.buildPartial();
     } else {
       playerData_ = value;
     }
@@ -108,9 +108,9 @@ public final class ServiceProto$TablesInfoRequest extends
     value.getClass();
     if (debugInfo_ != null &&
         debugInfo_ != ServiceProto$DebugInfo.getDefaultInstance()) {
-      x0_2 builder = ServiceProto$DebugInfo.newBuilder(debugInfo_);
-      builder.f(value);
-      debugInfo_ = (ServiceProto$DebugInfo) builder.c();
+      MessageBuilder builder = ServiceProto$DebugInfo.newBuilder(debugInfo_);
+      builder.mergeFrom(value);
+      debugInfo_ = (ServiceProto$DebugInfo) builder.buildPartial();
     } else {
       debugInfo_ = value;
     }

@@ -144,9 +144,9 @@ public abstract class AppTestBase {
     /** The player's data with the id and name given, built as the app builds it. */
     private static PlayerDataProto$PlayerData playerData(long id, String name) {
         PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
-        data.d();
-        ((PlayerDataProto$PlayerData) data.t).setId(id);
-        return (PlayerDataProto$PlayerData) data.setName(name).b();
+        data.makeWritable();
+        ((PlayerDataProto$PlayerData) data.message).setId(id);
+        return (PlayerDataProto$PlayerData) data.setName(name).build();
     }
 
     /** A new account on the server with the bank given, saved as the app's player the way BaseActivity.saveData
@@ -162,7 +162,7 @@ public abstract class AppTestBase {
     /** The server's answer to a lookup of the account by id, asked through the app's own call. */
     protected static ServiceProto$PlayerInfoResponse lookup(BaseActivity activity, long id) {
         return activity.requestPlayerInfo(ServiceProto$PlayerInfoRequest.newBuilder()
-                .setAction(AccountAction.LOOKUP).setPlayerData(playerData(id, "")).setHuman().b());
+                .setAction(AccountAction.LOOKUP).setPlayerData(playerData(id, "")).setHuman().build());
     }
 
     /** A channel to the server's plaintext port, as another device's client. */
@@ -173,9 +173,9 @@ public abstract class AppTestBase {
     /** Changes the flags the server gives. */
     protected void flags(Consumer<ServiceProto$FlagsResponse> change) {
         FlagsResponseBuilder flags = ServiceProto$FlagsResponse.newBuilder(server.getFlags());
-        flags.d();
-        change.accept(flags.t);
-        server.setFlags(flags.b());
+        flags.makeWritable();
+        change.accept(flags.message);
+        server.setFlags(flags.build());
     }
 
     /** The view whose text is the given one, depth first. */

@@ -88,7 +88,7 @@ public class PlayerMenuTest extends AppTestBase {
 
     private static TableProto$Table template(double smallBlind, double buyIn, GameSpeed speed, boolean isPrivate,
                                              GameFormat format, byte[] more) throws Exception {
-        return new TableBuilder().f(TableProto$Table.parseFrom(more)).setSmallBlind(smallBlind).setBigBlind(2 * smallBlind)
+        return new TableBuilder().mergeFrom(TableProto$Table.parseFrom(more)).setSmallBlind(smallBlind).setBigBlind(2 * smallBlind)
                 .setBuyIn(buyIn).setGameSpeedValue(speed.value).setIsPrivate(isPrivate).setGameFormat(format).build();
     }
 
@@ -121,10 +121,10 @@ public class PlayerMenuTest extends AppTestBase {
                     @Override public void onCompleted() { }
                 });
         PlayerActionBuilder join = ServiceProto$PlayerAction.newBuilder().setAction(PlayerAction.JOIN);
-        join.d();
-        ((ServiceProto$PlayerAction) join.t).setPlayerId(other);
-        ((ServiceProto$PlayerAction) join.t).setTable(new TableBuilder().setId(tableId).build());
-        actions.onNext((ServiceProto$PlayerAction) join.b());
+        join.makeWritable();
+        ((ServiceProto$PlayerAction) join.message).setPlayerId(other);
+        ((ServiceProto$PlayerAction) join.message).setTable(new TableBuilder().setId(tableId).build());
+        actions.onNext((ServiceProto$PlayerAction) join.build());
         assertTrue(seated.await(5, TimeUnit.SECONDS));
         channel.shutdown();  // the seat's call goes on until the server stops
     }
