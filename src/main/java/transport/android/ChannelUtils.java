@@ -493,7 +493,7 @@ public abstract class ChannelUtils {
             } else {
                 // Only numbers and code names are accepted. Any other type throws.
                 if (!(o instanceof String)) {
-                    throw new androidx.fragment.app.x_2("Can not convert status code " + o
+                    throw new com.google.common.base.VerifyException("Can not convert status code " + o
                             + " to Status.Code, because its type is " + String.valueOf(o.getClass()));
                 }
                 try {
@@ -501,7 +501,7 @@ public abstract class ChannelUtils {
                     // case-sensitive.
                     code = rpc.StatusCode.valueOf((String) o);
                 } catch (IllegalArgumentException e) {
-                    throw new androidx.fragment.app.x_2("Status code " + o + " is not valid", e);
+                    throw new com.google.common.base.VerifyException("Status code " + o + " is not valid", e);
                 }
             }
             set.add(code);
