@@ -16,6 +16,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pp.ipoker.LoginMenuActivity;
@@ -57,7 +59,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
-public abstract class BaseActivity extends e.m_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     public PlayerDataProto$PlayerData playerData;
     public PlayerDataProto$Settings settings;
     public ServiceProto$PlayerInfoResponse playerInfo;

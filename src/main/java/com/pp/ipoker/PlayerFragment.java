@@ -1,14 +1,15 @@
 package com.pp.ipoker;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import ui.TouchFeedbackListener;
 
-public class PlayerFragment extends y_2 {
+public class PlayerFragment extends Fragment {
     public static final int defaultState;
     public float touchAlpha;
 
@@ -17,7 +18,7 @@ public class PlayerFragment extends y_2 {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false makes inflate return the new layout root itself; passing true would return
         // the container instead, which this method then returns.
         View root = inflater.inflate(R.layout.fragment_player, container, false);

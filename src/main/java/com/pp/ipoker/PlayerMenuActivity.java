@@ -31,6 +31,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.j_2;
+import androidx.core.content.ContextCompat;
 
 import adrequest.AdRequestBuilder;
 
@@ -108,8 +109,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
-
-import x.e_2;
 
 import adconfig.RequestSettings;
 
@@ -425,28 +424,28 @@ public class PlayerMenuActivity extends BaseActivity {
                     PokerFormat.formatChips(table.getSmallBlind()),
                     PokerFormat.formatChips(table.getBigBlind()),
                     PokerFormat.formatChips(table.getBuyIn())));
-            textView.setTextColor(e_2.b(this, R.color.colorText));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             tableRow.addView(textView);
 
             textView = new TextView(this);
             textView.setPadding(20, 0, 20, 0);
             textView.setGravity(Gravity.CENTER);
             textView.setText(table.getGameSpeed() == GameSpeed.FAST ? "Fast" : table.getGameSpeed() == GameSpeed.RELAXED ? "Relaxed" : "Normal");
-            textView.setTextColor(e_2.b(this, R.color.colorText));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             tableRow.addView(textView);
 
             textView = new TextView(this);
             textView.setPadding(20, 0, 20, 0);
             textView.setGravity(Gravity.CENTER);
             textView.setText(table.getGameFormat() == GameFormat.TOURNAMENT ? "Tournament" : "Cash");
-            textView.setTextColor(e_2.b(this, R.color.colorText));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             tableRow.addView(textView);
 
             textView = new TextView(this);
             textView.setPadding(20, 0, 20, 0);
             textView.setGravity(Gravity.CENTER);
             textView.setText(String.format("%s/%s", table.getNumPlayers(), table.getNumSeats()));
-            textView.setTextColor(e_2.b(this, R.color.colorText));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
             tableRow.addView(textView);
 
             // Watching needs a public table with an assigned id and at least two players.
@@ -463,7 +462,7 @@ public class PlayerMenuActivity extends BaseActivity {
                 textView.setPadding(20, 0, 20, 0);
                 textView.setGravity(Gravity.CENTER);
                 textView.setText("N/A");
-                textView.setTextColor(e_2.b(this, R.color.colorText));
+                textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
                 tableRow.addView(textView);
             }
 
@@ -488,7 +487,7 @@ public class PlayerMenuActivity extends BaseActivity {
                 }
                 textView.setPadding(20, 0, 20, 0);
                 textView.setGravity(Gravity.CENTER);
-                textView.setTextColor(e_2.b(this, R.color.colorText));
+                textView.setTextColor(ContextCompat.getColor(this, R.color.colorText));
                 tableRow.addView(textView);
             }
 

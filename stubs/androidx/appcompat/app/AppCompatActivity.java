@@ -1,12 +1,12 @@
-// Stand-in for AppCompat's activity base (shrunk to e.m_2): an Activity whose back key goes through its
-// OnBackPressedDispatcher; with no enabled callback the activity finishes.
-package e;
+// Stand-in for AppCompat's AppCompatActivity: an Activity whose back key goes through its OnBackPressedDispatcher;
+// with no enabled callback the activity finishes.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public class m_2 extends Activity {
+public class AppCompatActivity extends Activity {
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
