@@ -2,9 +2,10 @@ package app.base;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.pp.ipoker.PlayerMenuActivity;
 
-public final class AdDismissCallback extends u3.a_2 {
+public final class AdDismissCallback extends FullScreenContentCallback {
 
     public final PlayerMenuActivity activity;
 
@@ -13,7 +14,7 @@ public final class AdDismissCallback extends u3.a_2 {
     }
 
     @Override
-    public void C() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("PlayerMenuActivity", "Ad was dismissed.");
         // The ad reference is cleared on both show and dismiss, so a shown ad is never shown
         // again.
@@ -25,7 +26,7 @@ public final class AdDismissCallback extends u3.a_2 {
     }
 
     @Override
-    public void E() {
+    public void onAdShowedFullScreenContent() {
         Log.d("PlayerMenuActivity", "Ad was shown.");
         activity.rewardedAd = null;
         if (activity.musicService != null) {
@@ -34,7 +35,7 @@ public final class AdDismissCallback extends u3.a_2 {
     }
 
     @Override
-    public void D() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.d("PlayerMenuActivity", "Ad failed to show.");
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.pp.ipoker.PlayerMenuActivity;
 
 import billing.ProductDetailsListener;
@@ -12,7 +13,6 @@ import billing.PurchasesListener;
 
 import e2.f_2;
 import e2.l_2;
-import s2.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Receives billing and reward callbacks and applies their results to the activity it was built
  * with.
  */
-public final class BillingCallbacks implements o_2, PurchasesUpdatedListener, ProductDetailsListener, PurchasesListener {
+public final class BillingCallbacks implements OnUserEarnedRewardListener, PurchasesUpdatedListener, ProductDetailsListener, PurchasesListener {
 
     public final PlayerMenuActivity activity;
 
@@ -91,7 +91,7 @@ public final class BillingCallbacks implements o_2, PurchasesUpdatedListener, Pr
     }
 
     @Override
-    public void e() {
+    public void onUserEarnedReward() {
         Log.d("PlayerMenuActivity", "The user earned the reward.");
         // Each reward adds the configured number of video chips.
         activity.sendPurchaseToServer(activity.flagsResponse.getVideoChips(), 0.0, "", "video_chips", "", "", 0L);

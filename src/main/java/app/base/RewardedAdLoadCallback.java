@@ -2,12 +2,11 @@ package app.base;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pp.ipoker.PlayerMenuActivity;
 
-import s2.l_2;
-
-public final class RewardedAdLoadCallback extends c3.b_2 {
+public final class RewardedAdLoadCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
 
     public final PlayerMenuActivity activity;
 
@@ -16,16 +15,14 @@ public final class RewardedAdLoadCallback extends c3.b_2 {
     }
 
     @Override
-    public void t(Object object) {
-        aq rewardedAd = (aq) object;
+    public void onAdLoaded(RewardedAd rewardedAd) {
         // Keeps the loaded ad so it can be shown later.
         activity.rewardedAd = rewardedAd;
     }
 
     @Override
-    public void s(l_2 loadAdError) {
-        // Throws ClassCastException if the error's c field is not a String.
-        String error = (String) loadAdError.c;
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        String error = loadAdError.getMessage();
         Log.d("PlayerMenuActivity", error);
         // A failed load clears any earlier ad, so a stale one is never shown.
         activity.rewardedAd = null;

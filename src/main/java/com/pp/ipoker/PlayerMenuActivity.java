@@ -33,14 +33,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.j_2;
 import androidx.core.content.ContextCompat;
 
-import adrequest.AdRequestBuilder;
-
 import adutil.AdsLog;
 import adutil.CompatUtil;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.ke;
 import com.google.android.gms.internal.ads.nf;
@@ -144,7 +143,7 @@ public class PlayerMenuActivity extends BaseActivity {
     public ProgressBar bankProgressBar, bonusChipsProgressBar, handsPlayedProgressBar, biggestWinProgressBar;
     public boolean billingConnectStarted = false, billingReady = false, productsRequested = false, productsLoaded = false;
     public String rewardedAdUnitId;
-    public aq rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -240,11 +239,11 @@ public class PlayerMenuActivity extends BaseActivity {
                     }
                 }
             }
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(14);
-            s2.f_2 adRequest = new s2.f_2(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
             // Loads a rewarded ad right away. processGetChips asks again whenever rewardedAd is
             // still null.
-            aq.a(this, rewardedAdUnitId, adRequest, new RewardedAdLoadCallback(PlayerMenuActivity.this));
+            RewardedAd.load(this, rewardedAdUnitId, adRequest, new RewardedAdLoadCallback(PlayerMenuActivity.this));
         }
 
         bankChips = 0;
@@ -579,9 +578,9 @@ public class PlayerMenuActivity extends BaseActivity {
         }
 
         if (flagsResponse.getShowRewardedAds() && (rewardedAd == null)) {
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(14);
-            s2.f_2 adRequest = new s2.f_2(adRequestBuilder);
-            aq.a(this, rewardedAdUnitId, adRequest, new RewardedAdLoadCallback(PlayerMenuActivity.this));
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            RewardedAd.load(this, rewardedAdUnitId, adRequest, new RewardedAdLoadCallback(PlayerMenuActivity.this));
         }
 
         Pair<View, PopupWindow> pair = PokerFormat.createPopup(this, R.layout.popup_get_chips);
@@ -701,8 +700,8 @@ public class PlayerMenuActivity extends BaseActivity {
         } else if (rewardedAd != null) {
             // The dismiss callback is set before the ad is shown, so it is in place when the ad
             // closes.
-            rewardedAd.c.s = new AdDismissCallback(this);
-            rewardedAd.b(this, new BillingCallbacks(this));
+            rewardedAd.setFullScreenContentCallback(new AdDismissCallback(this));
+            rewardedAd.show(this, new BillingCallbacks(this));
         } else {
             Log.d("PlayerMenuActivity", "The rewarded ad wasn't ready yet.");
         }
