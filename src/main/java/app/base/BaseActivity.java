@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.measurement.q1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pp.ipoker.LoginMenuActivity;
 import com.pp.ipoker.MainActivity;
@@ -274,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.ITEM_NAME, this.getClass().getSimpleName());
 
-        analytics.a.f(new q1_2(analytics.a, null, "help_invoked", params, false));
+        analytics.logEvent("help_invoked", params);
 
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(layoutResId, null);
