@@ -85,8 +85,10 @@ public class LoginMenuTest extends AppTestBase {
         assertEquals("Successfully created the account.", toast());
         MainActivity table = (MainActivity) next();
         assertEquals("Guest", table.playerData.getName());
-        await(() -> table.gameStatus.getJoinStatus() == JoinStatus.JOINED);
-        assertEquals("Guest", table.gameStatus.getPlayerStatus(table.gameStatus.getPlayer()).getName());
+        // JOINED is also the default status's value, so the wait is for the seated players as well.
+        await(() -> table.gameStatus.getJoinStatus() == JoinStatus.JOINED && table.gameStatus.getPlayerStatusCount() > 0);
+        ServiceProto$GameStatus status = table.gameStatus;
+        assertEquals("Guest", status.getPlayerStatus(status.getPlayer()).getName());
     }
 
     @Test
