@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
 
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             OkHttpChannelBuilder builder = OkHttpChannelBuilder.forAddress(settings.getUseLan() ? "192.168.1.100" : "game-server.example", 1972);
             builder.usePlaintext();
             return builder.build();

@@ -1,7 +1,9 @@
 package app.base;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.view.View;
@@ -33,13 +35,13 @@ public final class CountdownTask implements Runnable {
         // Vibrate when half of the allowed time is left
         if ((!(activity.settings.getSoundsMuted())) && (Math.abs(remainingTime - activity.actionDeadlineSeconds.intValue() / 2) < 0.025)) {
             Vibrator vibrator;
-            if (Build.VERSION.SDK_INT >= 31) {
-                vibrator = ((VibratorManager) activity.getSystemService("vibrator_manager")).getDefaultVibrator();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                vibrator = ((VibratorManager) activity.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator();
             } else {
-                vibrator = ((Vibrator) activity.getSystemService("vibrator"));
+                vibrator = ((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
             }
-            if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(b3.f0_2.g());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                vibrator.vibrate(VibrationEffect.createOneShot(250, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 vibrator.vibrate(250L);
             }

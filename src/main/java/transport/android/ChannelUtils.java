@@ -410,7 +410,7 @@ public abstract class ChannelUtils {
      * Returns the same drawable, a wrapped and mutated one, or null for null input.
      */
     public static Drawable wrapForTint(Drawable drawable, ColorStateList list, PorterDuff.Mode mode) {
-        boolean preMarshmallow = Build.VERSION.SDK_INT < 23;
+        boolean preMarshmallow = Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
         if (drawable == null) {
             drawable = null;
         } else if (list != null) {
@@ -576,7 +576,7 @@ public abstract class ChannelUtils {
      * adjustment, and 0 means no change.
      */
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                 || configuration.fontWeightAdjustment == Integer.MAX_VALUE
                 || configuration.fontWeightAdjustment == 0
                 || typeface == null) {
