@@ -16,7 +16,7 @@ import app.base.JoinStatus;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The login screen's jobs (L1-L11), driven through its views against the stand-in server. */
+/** The login screen, driven through its views against the stand-in server. */
 public class LoginMenuTest extends AppTestBase {
     @Before
     public void device() {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import pp.server.PokerServer;
 
-/** The player menu's jobs (P1-P13), driven through its views against the stand-in server. */
+/** The player menu, driven through its views against the stand-in server. */
 public class PlayerMenuTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private long id;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
-/** The messages the jobs exchange survive the real protobuf-javalite runtime. */
+/** The messages the app exchanges survive the real protobuf-javalite runtime. */
 public class ProtoRoundTripTest {
     private static final TableProto$Table TABLE = TableProto$Table.newBuilder().setSmallBlind(50).setBigBlind(100)
             .setBuyIn(10000).setGameSpeedValue(2).setIsPrivate(true).setGameFormat(GameFormat.TOURNAMENT).setId(42).build();

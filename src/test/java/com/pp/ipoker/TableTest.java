@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedSystemClock;
 
 /**
- * The table screen (T1-T8, O1) against the stand-in server, with Ann's seat 1 and the stand-in opponent's seat 0,
+ * The table screen against the stand-in server, with Ann's seat 1 and the stand-in opponent's seat 0,
  * so the opponent shows in the fifth seat view. The game thread waits for an action on Robolectric's clock, which
  * its own sleeps move on; {@link #when} stops it at each screen update, and holds the clock while the test acts.
  */

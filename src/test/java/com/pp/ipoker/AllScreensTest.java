@@ -50,8 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The jobs every screen shares (S1-S7), run through the app against the stand-in server. */
-public class SharedJobsTest extends AppTestBase {
+/** What every screen shares, run through the app against the stand-in server. */
+public class AllScreensTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
