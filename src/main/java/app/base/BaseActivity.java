@@ -306,35 +306,35 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void processMute(View v) {
         if (this instanceof MainActivity) {
             if (settings.getSoundsMuted()) {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setSoundsMuted(false);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setSoundsMuted(false);
+                settings = b.build();
                 muteIcon.setImageResource(R.drawable.unmute);
             } else {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setSoundsMuted(true);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setSoundsMuted(true);
+                settings = b.build();
                 muteIcon.setImageResource(R.drawable.mute);
             }
         }
 
         if (this instanceof LoginMenuActivity || this instanceof PlayerMenuActivity) {
             if (settings.getMusicMuted()) {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setMusicMuted(false);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setMusicMuted(false);
+                settings = b.build();
                 muteIcon.setImageResource(R.drawable.unmute);
                 if (musicService != null) {
                     musicService.resumeMusic();
                 }
             } else {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setMusicMuted(true);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setMusicMuted(true);
+                settings = b.build();
                 muteIcon.setImageResource(R.drawable.mute);
                 if (musicService != null) {
                     musicService.pauseMusic();
@@ -348,16 +348,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         if ((Build.MODEL.contains("sdk") || Build.MODEL.contains("SDK") ||
                 Build.MODEL.contains("Emulator")) || (wanLeftButton.isPressed() && wanRightButton.isPressed())) {
             if (settings.getUseLan()) {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setUseLan(false);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setUseLan(false);
+                settings = b.build();
                 lanIndicator.setVisibility(View.INVISIBLE);
             } else {
-                SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+                SettingsBuilder b = settings.toBuilder();
                 b.makeWritable();
-                ((PlayerDataProto$Settings) b.message).setUseLan(true);
-                settings = (PlayerDataProto$Settings) b.build();
+                b.message.setUseLan(true);
+                settings = b.build();
                 lanIndicator.setVisibility(View.VISIBLE);
             }
         }
@@ -401,19 +401,19 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Defaults for settings.
         if (!settingsFound) {
-            SettingsBuilder b = (SettingsBuilder) settings.toBuilder();
+            SettingsBuilder b = settings.toBuilder();
             int tableStakesIndex = Math.min(flagsResponse.getDefaultTableStakesIndex(),
                                   flagsResponse.getTableStakesCount() - 1);
             b.makeWritable();
-            ((PlayerDataProto$Settings) b.message).setTableStakesIndex(tableStakesIndex);
+            b.message.setTableStakesIndex(tableStakesIndex);
             // The last speed's index: values() ends with UNRECOGNIZED, which the speed spinner leaves out.
             int gameSpeedIndex = Math.min(flagsResponse.getDefaultGameSpeedIndex(),
                                 GameSpeed.values().length - 2);
             b.makeWritable();
-            ((PlayerDataProto$Settings) b.message).setGameSpeedIndex(gameSpeedIndex);
+            b.message.setGameSpeedIndex(gameSpeedIndex);
             b.makeWritable();
-            ((PlayerDataProto$Settings) b.message).setMusicMuted(true);
-            settings = (PlayerDataProto$Settings) b.build();
+            b.message.setMusicMuted(true);
+            settings = b.build();
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         requestBuilder.setPlayerData(playerData);
         requestBuilder.setHuman();
         requestBuilder.setDebugInfo(PokerFormat.buildDebugInfo(this));
-        playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) requestBuilder.build());
+        playerInfo = requestPlayerInfo(requestBuilder.build());
         if (playerInfo == null) {
             showToast("Error looking up account!");
             return false;

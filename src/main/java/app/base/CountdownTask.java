@@ -24,7 +24,6 @@ public final class CountdownTask implements Runnable {
     }
     @Override
     public final void run() {
-        MainActivity activity = this.activity;
         activity.hourglassView.setVisibility(View.VISIBLE);
         float elapsedTime = (float) (SystemClock.elapsedRealtime() - startTime) / 1000.0f;
         // Elapsed time is rounded to whole seconds. With a 30 s deadline and 14.6 s elapsed, this

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.pp.ipoker.MainActivity;
 
-import java.text.DecimalFormat;
 
 /**
  * UI task chosen by mode: 0 and 1 play the two chip sounds, 2 disables the action buttons, and any
@@ -30,8 +29,6 @@ public final class GameSoundTask implements Runnable {
                 break;
             }
             case 2: {
-                MainActivity activity = this.activity;
-                DecimalFormat percentFormat = MainActivity.percentFormat;
                 activity.disableActionButtons();
                 break;
             }

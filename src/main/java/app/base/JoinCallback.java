@@ -6,7 +6,6 @@ import com.pp.ipoker.ServiceProto$PlayerAction;
 
 import io.grpc.stub.StreamObserver;
 
-import java.text.DecimalFormat;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,10 +35,7 @@ public final class JoinCallback implements StreamObserver<ServiceProto$GameStatu
         latch.countDown();
     }
     @Override
-    public final void onNext(ServiceProto$GameStatus status) {
-        ServiceProto$GameStatus gameStatus = (ServiceProto$GameStatus) status;
-        DecimalFormat percentFormat = MainActivity.percentFormat;
-        MainActivity activity = this.activity;
+    public final void onNext(ServiceProto$GameStatus gameStatus) {
         // A false result from handleGameStatus ends the session.
         if (!(activity.handleGameStatus(gameStatus))) {
             latch.countDown();

@@ -15,22 +15,22 @@ public final class PlayerInfoRequestBuilder extends MessageBuilder<ServiceProto$
     }
     public final void setAccountAction2(AccountAction accountAction) {
         makeWritable();
-        ((ServiceProto$PlayerInfoRequest) message).setAccountAction(accountAction);
+        message.setAccountAction(accountAction);
     }
     public final void setDebugInfo2(ServiceProto$DebugInfo debugInfo) {
         makeWritable();
-        ((ServiceProto$PlayerInfoRequest) message).setDebugInfo(debugInfo);
+        message.setDebugInfo(debugInfo);
     }
     /**
      * This takes no argument: it always marks the request as coming from a human player.
      */
     public final void setIsHuman2() {
         makeWritable();
-        ((ServiceProto$PlayerInfoRequest) message).setIsHuman(true);
+        message.setIsHuman(true);
     }
     public final void setPlayerData2(PlayerDataProto$PlayerData playerData) {
         makeWritable();
-        ((ServiceProto$PlayerInfoRequest) message).setPlayerData(playerData);
+        message.setPlayerData(playerData);
     }
     public PlayerInfoRequestBuilder setAction(AccountAction value) { setAccountAction2(value); return this; }
     public PlayerInfoRequestBuilder setPlayerData(PlayerDataProto$PlayerData value) { setPlayerData2(value); return this; }

@@ -23,7 +23,6 @@ public final class RaiseSeekBarListener implements SeekBar.OnSeekBarChangeListen
     }
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        MainActivity activity = this.activity;
         double minValue = activity.gameStatus.getActionParams().getMinRaise();
         double maxValue = activity.gameStatus.getActionParams().getMaxRaise();
         double denominator = 100;

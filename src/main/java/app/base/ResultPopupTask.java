@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.pp.ipoker.MainActivity;
 import com.pp.ipoker.R;
 
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 /**
@@ -34,10 +33,8 @@ public final class ResultPopupTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                MainActivity activity = this.activity;
                 String winnerName = this.winnerName;
                 double amount = this.amount;
-                DecimalFormat percentFormat = MainActivity.percentFormat;
                 Pair<View, PopupWindow> popupData = PokerFormat.createPopup(activity, R.layout.popup_bonus_chips);
                 View popupView = popupData.first;
                 // The new popup replaces whatever bonusChipsPopup referenced before.
@@ -49,10 +46,8 @@ public final class ResultPopupTask implements Runnable {
                 break;
             }
             default: {
-                MainActivity activity = this.activity;
                 String winnerName = this.winnerName;
                 double amount = this.amount;
-                DecimalFormat percentFormat = MainActivity.percentFormat;
                 Pair<View, PopupWindow> popupData = PokerFormat.createPopup(activity, R.layout.popup_tournament_result);
                 View popupView = popupData.first;
                 // The new popup replaces whatever tournamentResultPopup referenced before.

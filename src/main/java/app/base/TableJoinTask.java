@@ -14,7 +14,6 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,9 +35,6 @@ public final class TableJoinTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                MainActivity activity = this.activity;
-                TableProto$Table table = this.table;
-                DecimalFormat percentFormat = MainActivity.percentFormat;
                 ManagedChannel client = activity.getClient();
                 long playerId = activity.playerData.getId();
                 // Identity, the WATCH action, the table and debug info are written into the
@@ -103,9 +99,6 @@ public final class TableJoinTask implements Runnable {
      * is sent from JoinCallback, not from here.
      */
     private void joinTable() {
-        MainActivity activity = this.activity;
-        TableProto$Table table = this.table;
-        DecimalFormat percentFormat = MainActivity.percentFormat;
         ManagedChannel client = activity.getClient();
         CallOptions options = CallOptions.DEFAULT;
         // Both are shared with JoinCallback. The latch starts at 1, so the first countDown ends

@@ -224,7 +224,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Logout popup.
    */
   public void openLogoutPopup(View view) {
-    logoutPopup = (PopupWindow) PokerFormat.showPopup
+    logoutPopup = PokerFormat.showPopup
         (this, R.layout.popup_logout).second;
   }
 
@@ -235,7 +235,7 @@ public class LoginMenuActivity extends BaseActivity {
     // The account must pass lookupAccount before this popup opens. A failed lookup shows its own
     // toast.
     if (!lookupAccount()) { return; }
-    deletePopup = (PopupWindow) PokerFormat.showPopup
+    deletePopup = PokerFormat.showPopup
         (this, R.layout.popup_delete).second;
   }
 
@@ -291,7 +291,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Player ID help popup.
    */
   public void showPlayerIdHelp(View view) {
-    playerIdHelpPopup = (PopupWindow) PokerFormat.showPopup(this,
+    playerIdHelpPopup = PokerFormat.showPopup(this,
         R.layout.popup_player_id_help).second;
   }
 
@@ -299,7 +299,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Screen name help popup.
    */
   public void showNameHelp(View view) {
-    nameHelpPopup = (PopupWindow) PokerFormat.showPopup(this,
+    nameHelpPopup = PokerFormat.showPopup(this,
         R.layout.popup_name_help).second;
   }
 
@@ -307,7 +307,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Referral code help popup.
    */
   public void showReferralCodeHelp(View view) {
-    referralCodeHelpPopup = (PopupWindow) PokerFormat.showPopup(this,
+    referralCodeHelpPopup = PokerFormat.showPopup(this,
         R.layout.popup_referral_code_help).second;
   }
 

@@ -427,9 +427,9 @@ public class MainActivity extends BaseActivity
         potView.setVisibility(View.INVISIBLE);
         for (int i = 0; i < playerViews.size(); i++)
         {
-            ((View)playerViews.get(i)).setVisibility(View.INVISIBLE);
-            ((View)betViews.get(i)).setVisibility(View.INVISIBLE);
-            ((View)chipViews.get(i)).setVisibility(View.INVISIBLE);
+            playerViews.get(i).setVisibility(View.INVISIBLE);
+            betViews.get(i).setVisibility(View.INVISIBLE);
+            chipViews.get(i).setVisibility(View.INVISIBLE);
         }
         suggestionHelpIcon.setVisibility(View.GONE);
         scoreView.setVisibility(View.GONE);
@@ -828,14 +828,14 @@ public class MainActivity extends BaseActivity
         // others are measured from the left. Both are kept at least at the popup margins.
         if (playerView == 3 || playerView == 4) {
             x = Math.max(displayMetrics.widthPixels -
-                ((View)playerViews.get(playerView)).getRight(), statCounters.losses);
+                playerViews.get(playerView).getRight(), statCounters.losses);
             g = Gravity.RIGHT;
         }
         else {
-            x = Math.max(((View)playerViews.get(playerView)).getLeft(), statCounters.wins);
+            x = Math.max(playerViews.get(playerView).getLeft(), statCounters.wins);
             g = Gravity.LEFT;
         }
-        y = Math.max(((View)playerViews.get(playerView)).getTop(), statCounters.draws);
+        y = Math.max(playerViews.get(playerView).getTop(), statCounters.draws);
         g |= Gravity.TOP;
         namePopup.showAtLocation(clickView, g, x, y);
 
@@ -968,10 +968,10 @@ public class MainActivity extends BaseActivity
 
         // The last table and the time it was joined are saved into settings on every status that
         // gets past the join check.
-        SettingsBuilder settingsBuilder = (SettingsBuilder) settings.toBuilder();
+        SettingsBuilder settingsBuilder = settings.toBuilder();
 	    settingsBuilder.setLastTable(gameStatus.getTable());
 	    settingsBuilder.setLastTableTimeMillis(System.currentTimeMillis());
-	    settings = (PlayerDataProto$Settings) settingsBuilder.build();
+	    settings = settingsBuilder.build();
 
 	    if (gameStatus.getStage() == Stage.TOURNAMENT_FINISHED) {
 	        // The winner is the first seat that still has chips. If no seat has chips, seat 0 is
@@ -1000,7 +1000,7 @@ public class MainActivity extends BaseActivity
         }
 
         // The deadline is looked up by the number of the table's game speed.
-        actionDeadlineSeconds = (Integer) flagsResponse.getActionDeadlineSecondsMap().get(gameStatus.getTable().getGameSpeed().getNumber());
+        actionDeadlineSeconds = flagsResponse.getActionDeadlineSecondsMap().get(gameStatus.getTable().getGameSpeed().getNumber());
         if (gameStatus.getTable().getGameFormat() != GameFormat.TOURNAMENT) {
             // The zero-chip timer starts only when the local seat has no chips in NEW_HAND or
             // WAITING and no timer is running yet. A later zero-chip status keeps the first start

@@ -559,7 +559,7 @@ public final class ServiceProto$DebugInfo extends GeneratedMessageLite<ServicePr
     return (DebugInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DebugInfoBuilder newBuilder(ServiceProto$DebugInfo prototype) {
-    return (DebugInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -651,7 +651,7 @@ public  final class ServiceProto$FlagsResponse extends
         return (FlagsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FlagsResponseBuilder newBuilder(ServiceProto$FlagsResponse prototype) {
-        return (FlagsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -689,7 +689,7 @@ public final class ServiceProto$GameStatus extends
     return (GameStatusBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GameStatusBuilder newBuilder(ServiceProto$GameStatus prototype) {
-    return (GameStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Dispatches on the ordinal of the requested operation: initialization flag,

@@ -260,79 +260,79 @@ public final class ServiceProto$PlayerInfoRequest extends GeneratedMessageLite<S
 
 	public static PlayerInfoRequestBuilder newBuilder(
 			ServiceProto$PlayerInfoRequest prototype) {
-		return (PlayerInfoRequestBuilder) DEFAULT_INSTANCE
+		return DEFAULT_INSTANCE
 				.createBuilder(prototype);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseDelimitedFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(ByteBuffer data)
 			throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ServiceProto$PlayerInfoRequest parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ServiceProto$PlayerInfoRequest) GeneratedMessageLite
+		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

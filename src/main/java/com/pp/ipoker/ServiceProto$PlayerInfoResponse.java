@@ -370,7 +370,7 @@ public final class ServiceProto$PlayerInfoResponse extends GeneratedMessageLite<
   
   public static PlayerInfoResponseBuilder newBuilder(ServiceProto$PlayerInfoResponse prototype)
   {
-    return (PlayerInfoResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ServiceProto$PlayerInfoResponse getDefaultInstance()

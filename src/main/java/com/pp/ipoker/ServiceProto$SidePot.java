@@ -192,7 +192,7 @@ public final class ServiceProto$SidePot extends
     return (SidePotBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SidePotBuilder newBuilder(ServiceProto$SidePot prototype) {
-    return (SidePotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -331,7 +331,7 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
     }
 
     public static TableBuilder newBuilder(TableProto$Table prototype) {
-        return (TableBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TableProto$Table parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
