@@ -155,42 +155,42 @@ public abstract class BaseActivity extends AppCompatActivity {
         actionDeadline.put(2, 10);
         List<String> defaultTableStakes =
             Arrays.asList(getResources().getString(R.string.table_stakes_values).split(","));
-        MessageBuilder flagsBuilder = ServiceProto$FlagsResponse.newBuilder();
+        FlagsResponseBuilder flagsBuilder = ServiceProto$FlagsResponse.newBuilder();
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaintenance(false);
+        flagsBuilder.message.setMaintenance(false);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setEnableBilling(true);
+        flagsBuilder.message.setEnableBilling(true);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).addAllTableStakes(defaultTableStakes);
+        flagsBuilder.message.addAllTableStakes(defaultTableStakes);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setFreeChips(10000.0);
+        flagsBuilder.message.setFreeChips(10000.0);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setBankLimitForFreeChips(1000.0);
+        flagsBuilder.message.setBankLimitForFreeChips(1000.0);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).getMutableActionDeadlineSecondsMap().putAll(actionDeadline);
+        flagsBuilder.message.getMutableActionDeadlineSecondsMap().putAll(actionDeadline);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaxNumForcedActions(3);
+        flagsBuilder.message.setMaxNumForcedActions(3);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setZeroChipsMaxTimeSeconds(30);
+        flagsBuilder.message.setZeroChipsMaxTimeSeconds(30);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setVideoChips(10000.0);
+        flagsBuilder.message.setVideoChips(10000.0);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setReferralChips(100000.0);
+        flagsBuilder.message.setReferralChips(100000.0);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setDefaultTableStakesIndex(1);
+        flagsBuilder.message.setDefaultTableStakesIndex(1);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setDefaultGameSpeedIndex(1);
+        flagsBuilder.message.setDefaultGameSpeedIndex(1);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setKeepAliveMessageIntervalSeconds(5);
+        flagsBuilder.message.setKeepAliveMessageIntervalSeconds(5);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setShowRewardedAds(true);
+        flagsBuilder.message.setShowRewardedAds(true);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setShowAllTablesButton(true);
+        flagsBuilder.message.setShowAllTablesButton(true);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setEnableBonusChips(true);
+        flagsBuilder.message.setEnableBonusChips(true);
         flagsBuilder.makeWritable();
-        ((ServiceProto$FlagsResponse) flagsBuilder.message).setMaxTimeToReturnToLastTableSeconds(300);
-        flagsResponse = (ServiceProto$FlagsResponse) flagsBuilder.build();
+        flagsBuilder.message.setMaxTimeToReturnToLastTableSeconds(300);
+        flagsResponse = flagsBuilder.build();
         loadData();
         playerInfo = ServiceProto$PlayerInfoResponse.getDefaultInstance();
 
@@ -383,15 +383,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Update from server.
         ManagedChannel channel = getClient();
         PokerServiceStub client = PokerGrpc.newBlockingStub(channel).withTimeout(TimeUnit.SECONDS);
-        MessageBuilder requestBuilder = ServiceProto$FlagsRequest.newBuilder();
+        FlagsRequestBuilder requestBuilder = ServiceProto$FlagsRequest.newBuilder();
         requestBuilder.makeWritable();
-        ((ServiceProto$FlagsRequest) requestBuilder.message).setPlayerData(playerData);
+        requestBuilder.message.setPlayerData(playerData);
         requestBuilder.makeWritable();
-        ((ServiceProto$FlagsRequest) requestBuilder.message).setIsHuman(true);
+        requestBuilder.message.setIsHuman(true);
         ServiceProto$DebugInfo debugInfo = PokerFormat.buildDebugInfo(this);
         requestBuilder.makeWritable();
-        ((ServiceProto$FlagsRequest) requestBuilder.message).setDebugInfo(debugInfo);
-        ServiceProto$FlagsRequest flagsRequest = (ServiceProto$FlagsRequest) requestBuilder.build();
+        requestBuilder.message.setDebugInfo(debugInfo);
+        ServiceProto$FlagsRequest flagsRequest = requestBuilder.build();
         try {
             flagsResponse = client.getFlags(flagsRequest);
         } catch (Exception e) {
@@ -436,11 +436,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                     showToast("Error looking up account!");
                     return false;
                 } else {
-                    PlayerDataBuilder dataBuilder = (PlayerDataBuilder) playerData.toBuilder();
+                    PlayerDataBuilder dataBuilder = playerData.toBuilder();
                     dataBuilder.makeWritable();
-                    ((PlayerDataProto$PlayerData) dataBuilder.message).setId(playerInfo.getId());
+                    dataBuilder.message.setId(playerInfo.getId());
                     dataBuilder.setName(playerInfo.getName());
-                    playerData = (PlayerDataProto$PlayerData) dataBuilder.build();
+                    playerData = dataBuilder.build();
                     return true;
                 }
 

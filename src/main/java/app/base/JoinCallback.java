@@ -39,11 +39,11 @@ public final class JoinCallback implements StreamObserver<ServiceProto$GameStatu
         // A false result from handleGameStatus ends the session.
         if (!(activity.handleGameStatus(gameStatus))) {
             latch.countDown();
-        } else if ((((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getAction() == PlayerAction.LEAVE)
-                || (((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getResetChips())
+        } else if ((activity.playerActionBuilder.message.getAction() == PlayerAction.LEAVE)
+                || (activity.playerActionBuilder.message.getResetChips())
                 || ((gameStatus.getStage() == Stage.GET_ACTION)
-                && (((ServiceProto$PlayerAction) activity.playerActionBuilder.message).getAction() != PlayerAction.UNKNOWN_ACTION))) {
-            ((StreamObserver<ServiceProto$PlayerAction>) reference.get()).onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.build());
+                && (activity.playerActionBuilder.message.getAction() != PlayerAction.UNKNOWN_ACTION))) {
+            ((StreamObserver<ServiceProto$PlayerAction>) reference.get()).onNext(activity.playerActionBuilder.build());
         }
     }
 }

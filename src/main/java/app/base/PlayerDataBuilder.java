@@ -6,7 +6,7 @@ import com.pp.ipoker.PlayerDataProto$PlayerData;
 /**
  * Protobuf builder for PlayerData, starting from its default message.
  */
-public final class PlayerDataBuilder extends MessageBuilder implements MessageLiteOrBuilder {
+public final class PlayerDataBuilder extends MessageBuilder<PlayerDataProto$PlayerData, PlayerDataBuilder> implements MessageLiteOrBuilder {
     public PlayerDataBuilder() {
         super(PlayerDataProto$PlayerData.DEFAULT_INSTANCE);
     }
@@ -16,15 +16,15 @@ public final class PlayerDataBuilder extends MessageBuilder implements MessageLi
      */
     public final void setLoginName2(String loginName) {
         makeWritable();
-        ((PlayerDataProto$PlayerData) message).setLoginName(loginName);
+        message.setLoginName(loginName);
     }
     public final void setName2(String name) {
         makeWritable();
-        ((PlayerDataProto$PlayerData) message).setName(name);
+        message.setName(name);
     }
     public final void setPassword2(String password) {
         makeWritable();
-        ((PlayerDataProto$PlayerData) message).setPassword(password);
+        message.setPassword(password);
     }
     public PlayerDataBuilder setName(String name) { setName2(name); return this; }
 }

@@ -3,7 +3,7 @@ package app.base;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.pp.ipoker.PreflopProto$Preflop;
 
-public final class PreflopBuilder extends MessageBuilder implements
+public final class PreflopBuilder extends MessageBuilder<PreflopProto$Preflop, PreflopBuilder> implements
         MessageLiteOrBuilder {
     /**
      * Starts from the Preflop default instance, so unset fields keep its defaults.

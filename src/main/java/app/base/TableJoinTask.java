@@ -41,19 +41,19 @@ public final class TableJoinTask implements Runnable {
                 // activity's shared action builder, and the request below is taken from that
                 // builder once these are set.
                 activity.playerActionBuilder.makeWritable();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerId(playerId);
+                activity.playerActionBuilder.message.setPlayerId(playerId);
                 String playerName = activity.playerData.getName();
                 activity.playerActionBuilder.makeWritable();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerName(playerName);
+                activity.playerActionBuilder.message.setPlayerName(playerName);
                 activity.playerActionBuilder.makeWritable();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setIsHuman(true);
+                activity.playerActionBuilder.message.setIsHuman(true);
                 activity.playerActionBuilder.setAction2(PlayerAction.WATCH);
                 activity.playerActionBuilder.makeWritable();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setTable(table);
+                activity.playerActionBuilder.message.setTable(table);
                 ServiceProto$DebugInfo debugInfo = PokerFormat.createDebugInfo(activity);
                 activity.playerActionBuilder.makeWritable();
-                ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setDebugInfo(debugInfo);
-                final ServiceProto$PlayerAction action = (ServiceProto$PlayerAction) activity.playerActionBuilder.build();
+                activity.playerActionBuilder.message.setDebugInfo(debugInfo);
+                final ServiceProto$PlayerAction action = activity.playerActionBuilder.build();
                 MethodDescriptor<ServiceProto$PlayerAction, ServiceProto$GameStatus> watchMethod = PokerGrpc.watchMethod;
                 // Lazily builds the server-streaming "Watch" method descriptor
                 if (watchMethod == null) {
@@ -80,7 +80,7 @@ public final class TableJoinTask implements Runnable {
                 // unlike in JoinCallback.
                 try {
                     while (responseStream.hasNext()) {
-                        activity.handleGameStatus((ServiceProto$GameStatus) responseStream.next());
+                        activity.handleGameStatus(responseStream.next());
                     }
                 } finally {
                     // Also when the watch stream ends with an error.
@@ -136,19 +136,19 @@ public final class TableJoinTask implements Runnable {
         // JoinCallback later builds its sends from this same builder, so what is written here is
         // the base for every action in the session.
         activity.playerActionBuilder.makeWritable();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerId(playerId);
+        activity.playerActionBuilder.message.setPlayerId(playerId);
         String playerName = activity.playerData.getName();
         activity.playerActionBuilder.makeWritable();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setPlayerName(playerName);
+        activity.playerActionBuilder.message.setPlayerName(playerName);
         activity.playerActionBuilder.makeWritable();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setIsHuman(true);
+        activity.playerActionBuilder.message.setIsHuman(true);
         activity.playerActionBuilder.setAction2(PlayerAction.JOIN);
         activity.playerActionBuilder.makeWritable();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setTable(table);
+        activity.playerActionBuilder.message.setTable(table);
         ServiceProto$DebugInfo debugInfo = PokerFormat.createDebugInfo(activity);
         activity.playerActionBuilder.makeWritable();
-        ((ServiceProto$PlayerAction) activity.playerActionBuilder.message).setDebugInfo(debugInfo);
-        requestStream.onNext((ServiceProto$PlayerAction) activity.playerActionBuilder.build());
+        activity.playerActionBuilder.message.setDebugInfo(debugInfo);
+        requestStream.onNext(activity.playerActionBuilder.build());
         try {
             // Returns once JoinCallback counts down. An interrupt also ends the wait; the trace is
             // printed and the two calls below still run on both paths.

@@ -166,7 +166,7 @@ public final class GameTableUpdater implements Runnable {
             // make sure to hide the bet amounts
             activity.betViews.get(i).setVisibility(View.INVISIBLE);
             // make sure to hide the buttons from the previous hand
-            ((TextView) activity.actionButtonViews.get(i)).setText("");
+            activity.actionButtonViews.get(i).setText("");
         }
         // The hiding loop above assumes betViews and actionButtonViews are at least as long as
         // playerViews.
@@ -283,7 +283,7 @@ public final class GameTableUpdater implements Runnable {
                     playerBetValueView.setText("");
 
                 if (i == gameStatus.getButtonPlayer())
-                    ((TextView) activity.actionButtonViews.get(playerSeat)).setText("(D)");
+                    activity.actionButtonViews.get(playerSeat).setText("(D)");
             }
         }
 

@@ -315,7 +315,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Login name help popup.
    */
   public void showLoginNameHelp(View view) {
-    loginNameHelpPopup = (PopupWindow) PokerFormat.showPopup(this,
+    loginNameHelpPopup = PokerFormat.showPopup(this,
         R.layout.popup_login_name_help).second;
   }
 
@@ -323,7 +323,7 @@ public class LoginMenuActivity extends BaseActivity {
    * Password help popup.
    */
   public void showPasswordHelp(View view) {
-    passwordHelpPopup = (PopupWindow) PokerFormat.showPopup(this,
+    passwordHelpPopup = PokerFormat.showPopup(this,
         R.layout.popup_password_help).second;
   }
 
@@ -350,8 +350,7 @@ public class LoginMenuActivity extends BaseActivity {
     
     // Store the entered values in the PlayerData and try to retrieve
     // the account from the server database.
-    PlayerDataBuilder playerDataBuilder =
-        (PlayerDataBuilder) playerData.toBuilder();
+    PlayerDataBuilder playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setName2
         (PokerFormat.truncate(100, nameEditText.getText().toString()));
     playerDataBuilder.setLoginName2
@@ -360,8 +359,7 @@ public class LoginMenuActivity extends BaseActivity {
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
     // Replaced before super.lookupAccount runs, so playerData already holds the entered values at
     // that point.
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
     if (!super.lookupAccount()) { return false; }
     // The name field is refilled from playerData after the base lookup rather than kept from the
     // typed text.
@@ -394,8 +392,7 @@ public class LoginMenuActivity extends BaseActivity {
     
     // Try to create an account in the server database.
     // Update PlayerData if successful.
-    PlayerDataBuilder playerDataBuilder =
-        (PlayerDataBuilder) playerData.toBuilder();
+    PlayerDataBuilder playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setName2
         (PokerFormat.truncate(100, nameEditText.getText().toString()));
     playerDataBuilder.setLoginName2
@@ -404,8 +401,7 @@ public class LoginMenuActivity extends BaseActivity {
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
     // playerData takes the entered values before the request is sent, so after any failure below
     // it still holds them. saveData runs only on success.
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
     builder.setAccountAction2(AccountAction.CREATE);
@@ -423,8 +419,8 @@ public class LoginMenuActivity extends BaseActivity {
       return;
     }
     builder.makeWritable();
-    ((ServiceProto$PlayerInfoRequest) builder.message).setReferralCode(referralCode);
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    builder.message.setReferralCode(referralCode);
+    playerInfo = requestPlayerInfo(builder.build());
     if (null == playerInfo) {
       showToast("Error creating account!");
       return;
@@ -454,12 +450,11 @@ public class LoginMenuActivity extends BaseActivity {
     }
     // The server's id goes into a fresh copy of playerData. saveData then stores the whole record
     // before the next activity starts.
-    playerDataBuilder = (PlayerDataBuilder) playerData.toBuilder();
+    playerDataBuilder = playerData.toBuilder();
     long id = playerInfo.getId();
     playerDataBuilder.makeWritable();
-    ((PlayerDataProto$PlayerData) playerDataBuilder.message).setId(id);
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerDataBuilder.message.setId(id);
+    playerData = playerDataBuilder.build();
     saveData();
     suppressMusicPause = true;
     Intent intent = new Intent(LoginMenuActivity.this, PlayerMenuActivity.class);
@@ -542,7 +537,7 @@ public class LoginMenuActivity extends BaseActivity {
     builder.setPlayerData2(playerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    playerInfo = requestPlayerInfo(builder.build());
     // The null check is needed because processConfirmDelete reaches this method even when the
     // logout popup was never opened.
     if (logoutPopup != null && logoutPopup.isShowing()) {
@@ -569,7 +564,7 @@ public class LoginMenuActivity extends BaseActivity {
     builder.setPlayerData2(playerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    playerInfo = requestPlayerInfo(builder.build());
     if (null == playerInfo) {
       showToast("Error deleting account!");
       return;
@@ -639,23 +634,21 @@ public class LoginMenuActivity extends BaseActivity {
 
     // Try to add the login name and password to the account stored
     // in the server database.  Update PlayerData if successful.
-    PlayerDataBuilder newPlayerDataBuilder =
-        (PlayerDataBuilder) playerData.toBuilder();
+    PlayerDataBuilder newPlayerDataBuilder = playerData.toBuilder();
     newPlayerDataBuilder.setLoginName2
         (PokerFormat.truncate(100, loginNameEditText.getText().toString()));
     newPlayerDataBuilder.setPassword2
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
     // Unlike createAccount, the new login name and password stay in a separate copy. They replace
     // playerData only on status 0, so a refused request leaves the guest account untouched.
-    PlayerDataProto$PlayerData newPlayerData =
-        (PlayerDataProto$PlayerData) newPlayerDataBuilder.build();
+    PlayerDataProto$PlayerData newPlayerData = newPlayerDataBuilder.build();
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
     builder.setAccountAction2(AccountAction.ADD_LOGIN_NAME);
     builder.setPlayerData2(newPlayerData);
     builder.prepare();
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    playerInfo = requestPlayerInfo(builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -693,16 +686,14 @@ public class LoginMenuActivity extends BaseActivity {
 
     // The request carries the current name, login name and password from the read-only fields. The
     // new name is sent separately.
-    PlayerDataBuilder playerDataBuilder =
-        (PlayerDataBuilder) playerData.toBuilder();
+    PlayerDataBuilder playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setName2
         (PokerFormat.truncate(100, nameEditText.getText().toString()));
     playerDataBuilder.setLoginName2
         (PokerFormat.truncate(100, loginNameEditText.getText().toString()));
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
 
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
@@ -712,9 +703,9 @@ public class LoginMenuActivity extends BaseActivity {
     String newName =
         PokerFormat.truncate(100, newNameEditText.getText().toString());
     builder.makeWritable();
-    ((ServiceProto$PlayerInfoRequest) builder.message).setNewName(newName);
+    builder.message.setNewName(newName);
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    playerInfo = requestPlayerInfo(builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -741,10 +732,9 @@ public class LoginMenuActivity extends BaseActivity {
         return;
     }
     // The name stored and shown comes from the server reply, not from the typed new name.
-    playerDataBuilder = (PlayerDataBuilder) playerData.toBuilder();
+    playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setName2(playerInfo.getName());
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
     nameEditText.setText(playerInfo.getName());
     changeNamePopup.dismiss();
     editPopup.dismiss();
@@ -759,16 +749,14 @@ public class LoginMenuActivity extends BaseActivity {
       return;
     }
 
-    PlayerDataBuilder playerDataBuilder =
-        (PlayerDataBuilder) playerData.toBuilder();
+    PlayerDataBuilder playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setName2
         (PokerFormat.truncate(100, nameEditText.getText().toString()));
     playerDataBuilder.setLoginName2
         (PokerFormat.truncate(100, loginNameEditText.getText().toString()));
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, passwordEditText.getText().toString()));
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
 
     PlayerInfoRequestBuilder builder =
         ServiceProto$PlayerInfoRequest.newBuilder();
@@ -778,9 +766,9 @@ public class LoginMenuActivity extends BaseActivity {
     String newPassword =
         PokerFormat.truncate(100, newPasswordEditText.getText().toString());
     builder.makeWritable();
-    ((ServiceProto$PlayerInfoRequest) builder.message).setNewPassword(newPassword);
+    builder.message.setNewPassword(newPassword);
     builder.setDebugInfo2(PokerFormat.debugInfo(this));
-    playerInfo = requestPlayerInfo((ServiceProto$PlayerInfoRequest) builder.build());
+    playerInfo = requestPlayerInfo(builder.build());
     if (null == playerInfo) {
       showToast("Error updating account!");
       return;
@@ -807,11 +795,10 @@ public class LoginMenuActivity extends BaseActivity {
     }
     // On success the new password replaces the stored and shown one, passed through
     // PokerFormat.truncate with the same bound of 100 used for the request.
-    playerDataBuilder = (PlayerDataBuilder) playerData.toBuilder();
+    playerDataBuilder = playerData.toBuilder();
     playerDataBuilder.setPassword2
         (PokerFormat.truncate(100, newPasswordEditText.getText().toString()));
-    playerData = (PlayerDataProto$PlayerData)
-        playerDataBuilder.build();
+    playerData = playerDataBuilder.build();
     passwordEditText.setText
         (PokerFormat.truncate(100, newPasswordEditText.getText().toString()));
     changePasswordPopup.dismiss();

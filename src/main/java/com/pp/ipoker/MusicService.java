@@ -6,8 +6,8 @@ import android.media.MediaPlayer;
 import android.os.IBinder;
 
 
-import app.base.MessageBuilder;
 import app.base.MusicBinder;
+import app.base.SettingsBuilder;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -98,10 +98,10 @@ public class MusicService extends Service
       settings = PlayerDataProto$Settings.parseFrom(fis);
     } catch (IOException e) {
       // Fall back to muted music when the settings cannot be read.
-      MessageBuilder defaultSettingsBuilder = PlayerDataProto$Settings.newBuilder();
+      SettingsBuilder defaultSettingsBuilder = PlayerDataProto$Settings.newBuilder();
       defaultSettingsBuilder.makeWritable();
-      ((PlayerDataProto$Settings) defaultSettingsBuilder.message).setMusicMuted(true);
-      settings = (PlayerDataProto$Settings) defaultSettingsBuilder.build();
+      defaultSettingsBuilder.message.setMusicMuted(true);
+      settings = defaultSettingsBuilder.build();
       e.printStackTrace();
     }
 

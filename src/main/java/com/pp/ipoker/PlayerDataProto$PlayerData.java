@@ -14,7 +14,7 @@ import app.base.PlayerDataBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayerDataProto$PlayerData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PlayerDataProto$PlayerData extends GeneratedMessageLite<PlayerDataProto$PlayerData, PlayerDataBuilder> implements MessageLiteOrBuilder {
     public static final PlayerDataProto$PlayerData DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LOGIN_NAME_FIELD_NUMBER = 3;
@@ -54,7 +54,7 @@ public final class PlayerDataProto$PlayerData extends GeneratedMessageLite imple
     }
 
     public static PlayerDataBuilder newBuilder(PlayerDataProto$PlayerData player) {
-        return (PlayerDataBuilder) DEFAULT_INSTANCE.createBuilder(player);
+        return DEFAULT_INSTANCE.createBuilder(player);
     }
 
     public static PlayerDataProto$PlayerData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.base.MessageBuilder;
 import app.base.SettingsBuilder;
+import app.base.TableBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -73,9 +73,9 @@ public final class PlayerDataProto$Settings extends GeneratedMessageLite<PlayerD
         if (table == null || table == TableProto$Table.getDefaultInstance()) {
             this.lastTable_ = value;
         } else {
-            MessageBuilder builder = TableProto$Table.newBuilder(this.lastTable_);
+            TableBuilder builder = TableProto$Table.newBuilder(this.lastTable_);
             builder.mergeFrom(value);
-            this.lastTable_ = (TableProto$Table) builder.buildPartial();
+            this.lastTable_ = builder.buildPartial();
         }
     }
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PreflopProto$Preflop extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PreflopProto$Preflop extends GeneratedMessageLite<PreflopProto$Preflop, PreflopBuilder> implements MessageLiteOrBuilder {
     public static final int HAND_TO_PROBABILITIES_FIELD_NUMBER = 1;
     public static final PreflopProto$Preflop DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -139,7 +139,7 @@ public final class PreflopProto$Preflop extends GeneratedMessageLite implements 
     }
 
     public static PreflopBuilder newBuilder(PreflopProto$Preflop preflopProtoPreflop) {
-        return (PreflopBuilder) DEFAULT_INSTANCE.createBuilder(preflopProtoPreflop);
+        return DEFAULT_INSTANCE.createBuilder(preflopProtoPreflop);
     }
 
     public static PreflopProto$Preflop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

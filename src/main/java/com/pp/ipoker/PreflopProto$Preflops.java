@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PreflopProto$Preflops extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PreflopProto$Preflops extends GeneratedMessageLite<PreflopProto$Preflops, PreflopsBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_HISTORY_TO_PREFLOP_FIELD_NUMBER = 1;
     public static final PreflopProto$Preflops DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -139,7 +139,7 @@ public final class PreflopProto$Preflops extends GeneratedMessageLite implements
     }
 
     public static PreflopsBuilder newBuilder(PreflopProto$Preflops preflopProtoPreflops) {
-        return (PreflopsBuilder) DEFAULT_INSTANCE.createBuilder(preflopProtoPreflops);
+        return DEFAULT_INSTANCE.createBuilder(preflopProtoPreflops);
     }
 
     public static PreflopProto$Preflops parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

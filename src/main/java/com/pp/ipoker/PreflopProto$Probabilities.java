@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PreflopProto$Probabilities extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PreflopProto$Probabilities extends GeneratedMessageLite<PreflopProto$Probabilities, ProbabilitiesBuilder> implements MessageLiteOrBuilder {
     public static final int DRAW_FIELD_NUMBER = 3;
     public static final int EQUITY_FIELD_NUMBER = 4;
     public static final int LOSS_FIELD_NUMBER = 2;
@@ -209,7 +209,7 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite imple
     }
 
     public static ProbabilitiesBuilder newBuilder(PreflopProto$Probabilities preflopProtoProbabilities) {
-        return (ProbabilitiesBuilder) DEFAULT_INSTANCE.createBuilder(preflopProtoProbabilities);
+        return DEFAULT_INSTANCE.createBuilder(preflopProtoProbabilities);
     }
 
     public static PreflopProto$Probabilities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -14,7 +14,7 @@ import app.base.ActionParamsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceProto$ActionParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ServiceProto$ActionParams extends GeneratedMessageLite<ServiceProto$ActionParams, ActionParamsBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_AMOUNT_FIELD_NUMBER = 1;
     public static final ServiceProto$ActionParams DEFAULT_INSTANCE = new ServiceProto$ActionParams();
     public static final int EQUITY_FIELD_NUMBER = 5;
@@ -231,7 +231,7 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite implem
     }
 
     public static ActionParamsBuilder newBuilder(ServiceProto$ActionParams serviceProto$ActionParams) {
-        return (ActionParamsBuilder) DEFAULT_INSTANCE.createBuilder(serviceProto$ActionParams);
+        return DEFAULT_INSTANCE.createBuilder(serviceProto$ActionParams);
     }
 
     public static ServiceProto$ActionParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -13,7 +13,7 @@ import app.base.FlagsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ServiceProto$FlagsRequest extends GeneratedMessageLite<ServiceProto$FlagsRequest, FlagsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEBUG_INFO_FIELD_NUMBER = 3;
     public static final int IS_HUMAN_FIELD_NUMBER = 2;
     public static final int PLAYER_DATA_FIELD_NUMBER = 1;
@@ -156,7 +156,7 @@ public final class ServiceProto$FlagsRequest extends GeneratedMessageLite implem
     }
 
     public static FlagsRequestBuilder newBuilder(ServiceProto$FlagsRequest prototype) {
-        return (FlagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ServiceProto$FlagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -15,7 +15,7 @@ import app.base.PlayerActionBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceProto$PlayerAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ServiceProto$PlayerAction extends GeneratedMessageLite<ServiceProto$PlayerAction, PlayerActionBuilder> implements MessageLiteOrBuilder {
   public static final int ACTION_FIELD_NUMBER = 4;
   public static final int DEBUG_INFO_FIELD_NUMBER = 9;
   public static final ServiceProto$PlayerAction DEFAULT_INSTANCE;
@@ -344,7 +344,7 @@ public final class ServiceProto$PlayerAction extends GeneratedMessageLite implem
   }
 
   public static PlayerActionBuilder newBuilder(ServiceProto$PlayerAction prototype) {
-    return (PlayerActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ServiceProto$PlayerAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)

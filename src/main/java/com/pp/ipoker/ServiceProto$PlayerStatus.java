@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implements PlayerStatusOrBuilder {
+public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<ServiceProto$PlayerStatus, PlayerStatusBuilder> implements PlayerStatusOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 10;
     public static final int BANK_FIELD_NUMBER = 5;
     public static final int BET_FIELD_NUMBER = 12;
@@ -180,7 +180,7 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite implem
     }
 
     public static PlayerStatusBuilder newBuilder(ServiceProto$PlayerStatus playerStatus) {
-        return (PlayerStatusBuilder) DEFAULT_INSTANCE.createBuilder(playerStatus);
+        return DEFAULT_INSTANCE.createBuilder(playerStatus);
     }
 
     public static ServiceProto$PlayerStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -8,7 +8,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
-import app.base.MessageBuilder;
+import app.base.DebugInfoBuilder;
+import app.base.PlayerDataBuilder;
 import app.base.TablesInfoRequestBuilder;
 
 public final class ServiceProto$TablesInfoRequest extends
@@ -54,9 +55,9 @@ public final class ServiceProto$TablesInfoRequest extends
     value.getClass();
     if (playerData_ != null &&
         playerData_ != PlayerDataProto$PlayerData.getDefaultInstance()) {
-      MessageBuilder builder = PlayerDataProto$PlayerData.newBuilder(playerData_);
+      PlayerDataBuilder builder = PlayerDataProto$PlayerData.newBuilder(playerData_);
       builder.mergeFrom(value);
-      playerData_ = (PlayerDataProto$PlayerData) builder.buildPartial();
+      playerData_ = builder.buildPartial();
     } else {
       playerData_ = value;
     }
@@ -108,9 +109,9 @@ public final class ServiceProto$TablesInfoRequest extends
     value.getClass();
     if (debugInfo_ != null &&
         debugInfo_ != ServiceProto$DebugInfo.getDefaultInstance()) {
-      MessageBuilder builder = ServiceProto$DebugInfo.newBuilder(debugInfo_);
+      DebugInfoBuilder builder = ServiceProto$DebugInfo.newBuilder(debugInfo_);
       builder.mergeFrom(value);
-      debugInfo_ = (ServiceProto$DebugInfo) builder.buildPartial();
+      debugInfo_ = builder.buildPartial();
     } else {
       debugInfo_ = value;
     }
@@ -181,7 +182,7 @@ public final class ServiceProto$TablesInfoRequest extends
     return (TablesInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TablesInfoRequestBuilder newBuilder(ServiceProto$TablesInfoRequest prototype) {
-    return (TablesInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -163,7 +163,7 @@ public final class ServiceProto$TablesInfoResponse extends
     return (TablesInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TablesInfoResponseBuilder newBuilder(ServiceProto$TablesInfoResponse prototype) {
-    return (TablesInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

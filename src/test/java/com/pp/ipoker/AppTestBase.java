@@ -145,8 +145,8 @@ public abstract class AppTestBase {
     private static PlayerDataProto$PlayerData playerData(long id, String name) {
         PlayerDataBuilder data = PlayerDataProto$PlayerData.newBuilder();
         data.makeWritable();
-        ((PlayerDataProto$PlayerData) data.message).setId(id);
-        return (PlayerDataProto$PlayerData) data.setName(name).build();
+        data.message.setId(id);
+        return data.setName(name).build();
     }
 
     /** A new account on the server with the bank given, saved as the app's player the way BaseActivity.saveData

@@ -122,9 +122,9 @@ public class PlayerMenuTest extends AppTestBase {
                 });
         PlayerActionBuilder join = ServiceProto$PlayerAction.newBuilder().setAction(PlayerAction.JOIN);
         join.makeWritable();
-        ((ServiceProto$PlayerAction) join.message).setPlayerId(other);
-        ((ServiceProto$PlayerAction) join.message).setTable(new TableBuilder().setId(tableId).build());
-        actions.onNext((ServiceProto$PlayerAction) join.build());
+        join.message.setPlayerId(other);
+        join.message.setTable(new TableBuilder().setId(tableId).build());
+        actions.onNext(join.build());
         assertTrue(seated.await(5, TimeUnit.SECONDS));
         channel.shutdown();  // the seat's call goes on until the server stops
     }

@@ -2,10 +2,10 @@ package com.pp.ipoker;
 
 import static org.junit.Assert.assertEquals;
 
+import app.base.FlagsResponseBuilder;
 import app.base.GameFormat;
 import app.base.GameSpeed;
 import app.base.JoinStatus;
-import app.base.MessageBuilder;
 import app.base.PlayerAction;
 import app.base.Stage;
 import com.google.protobuf.CodedOutputStream;
@@ -79,14 +79,14 @@ public class ProtoRoundTripTest {
         deadlines.put(0, 30);
         deadlines.put(1, 20);
         deadlines.put(2, 10);
-        MessageBuilder builder = ServiceProto$FlagsResponse.newBuilder();
+        FlagsResponseBuilder builder = ServiceProto$FlagsResponse.newBuilder();
         builder.makeWritable();
-        ((ServiceProto$FlagsResponse) builder.message).addAllTableStakes(Arrays.asList("1/2/200", "5/10/1K"));
+        builder.message.addAllTableStakes(Arrays.asList("1/2/200", "5/10/1K"));
         builder.makeWritable();
-        ((ServiceProto$FlagsResponse) builder.message).getMutableActionDeadlineSecondsMap().putAll(deadlines);
+        builder.message.getMutableActionDeadlineSecondsMap().putAll(deadlines);
         builder.makeWritable();
-        ((ServiceProto$FlagsResponse) builder.message).setMaxNumForcedActions(3);
-        ServiceProto$FlagsResponse flags = (ServiceProto$FlagsResponse) builder.build();
+        builder.message.setMaxNumForcedActions(3);
+        ServiceProto$FlagsResponse flags = builder.build();
 
         ServiceProto$FlagsResponse parsed = ServiceProto$FlagsResponse.parseFrom(flags.toByteArray());
         assertEquals(Arrays.asList("1/2/200", "5/10/1K"), parsed.getTableStakesList());
