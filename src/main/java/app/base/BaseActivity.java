@@ -429,9 +429,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             return false;
         }
 
-        // Status ordinals: 0 ok, 2 network error, 4 unknown account, 8 wrong password.
-        switch (playerInfo.getStatus().ordinal()) {
-            case 0:
+        switch (playerInfo.getStatus()) {
+            case OK:
                 if (playerInfo.getName().isEmpty()) {
                     showToast("Error looking up account!");
                     return false;
@@ -444,7 +443,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     return true;
                 }
 
-            case 4:
+            case ACCOUNT_DOES_NOT_EXIST:
                 showToast("Account does not exist! Try creating the account.");
                 playerData = PlayerDataProto$PlayerData.getDefaultInstance();
                 if (this instanceof LoginMenuActivity) {
@@ -454,11 +453,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
                 return false;
 
-            case 2:
+            case NETWORK_CONNECTION_ERROR:
                 showToast("Network connection error!");
                 return false;
 
-            case 8:
+            case PASSWORD_INCORRECT:
                 showToast("Password is incorrect!");
                 return false;
 

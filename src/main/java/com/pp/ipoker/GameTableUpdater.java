@@ -453,9 +453,9 @@ public final class GameTableUpdater implements Runnable {
                 activity.handInProgress = false;
             }
 
-            // sounds are chosen by the position of the stage in its enum
-            switch (status.getStage().ordinal()) {
-                case 1:
+            // sounds are chosen by the stage
+            switch (status.getStage()) {
+                case NEW_HAND:
                     // a different sound is played once any player holds cards
                     boolean advancedGameStage = false;
                     // Any player holding cards selects the deal sound instead of the shuffle
@@ -470,7 +470,7 @@ public final class GameTableUpdater implements Runnable {
                     else
                         activity.soundPool.play(activity.cardShuffleSoundId, 1, 1, 1, 0, 1);
                     break;
-                case 2:
+                case CARDS:
                     // play only when no action is pending and the board has at least three cards
                     if (status.getNextActionPlayer() == -1 && status.getCommunityCardsCount() >= 3) {
                         // deal sound 2 for the flop, deal sound 1 for later cards
@@ -480,10 +480,10 @@ public final class GameTableUpdater implements Runnable {
                             activity.soundPool.play(activity.cardDealSound1Id, 1, 1, 1, 0, 1);
                     }
                     break;
-                case 3:
+                case GET_ACTION:
                     activity.soundPool.play(activity.notifierSoundId, 1, 1, 1, 0, 1);
                     break;
-                case 4:
+                case PLAYER_ACTION:
                     // make sure that needed variables are in bounds first
                     if (status.getNextActionPlayer() == status.getLastActionPlayer()
                             && status.getLastActionPlayer() >= 0

@@ -425,23 +425,21 @@ public class LoginMenuActivity extends BaseActivity {
       showToast("Error creating account!");
       return;
     }
-    // The cases match status ordinals, so they depend on the declaration order of the status enum.
-    // Reordering that enum changes which branch runs. Only ordinal 0 falls through to store the id
-    // and leave this screen.
-    switch(playerInfo.getStatus().ordinal()) {
-      case 0:
+    // Only OK falls through to store the id and leave this screen.
+    switch(playerInfo.getStatus()) {
+      case OK:
         showToast("Successfully created the account.");
         break;
-      case 2:
+      case NETWORK_CONNECTION_ERROR:
         showToast("Network connection error!");
         return;
-      case 5:
+      case ACCOUNT_ALREADY_EXISTS:
         showToast("Account already exists!");
         return;
-      case 7:
+      case PASSWORD_EMPTY:
         showToast("Password cannot be empty when a login name is provided!");
         return;
-      case 9:
+      case LOGIN_NAME_EMPTY:
         showToast("Login name cannot be empty when a password is provided!");
         return;
       default:
@@ -571,11 +569,11 @@ public class LoginMenuActivity extends BaseActivity {
     }
     // Only status 0 goes on to close the popup and reset. On any failure the delete popup stays
     // open.
-    switch(playerInfo.getStatus().ordinal()) {
-      case 0:
+    switch(playerInfo.getStatus()) {
+      case OK:
         showToast("Successfully deleted your account.");
         break;
-      case 2:
+      case NETWORK_CONNECTION_ERROR:
         showToast("Network connection error!");
         return;
       default:
@@ -653,15 +651,15 @@ public class LoginMenuActivity extends BaseActivity {
       showToast("Error updating account!");
       return;
     }
-    switch(playerInfo.getStatus().ordinal()) {
-      case 0:
+    switch(playerInfo.getStatus()) {
+      case OK:
         showToast("Successfully added the login name and password.");
         playerData = newPlayerData;
         break;
-      case 2:
+      case NETWORK_CONNECTION_ERROR:
         showToast("Network connection error!");
         return;
-      case 5:
+      case ACCOUNT_ALREADY_EXISTS:
         showToast("Account already exists! "
             + "Try using a different login name.");
         return;
@@ -712,18 +710,18 @@ public class LoginMenuActivity extends BaseActivity {
     }
     // Statuses 4 and 8 close the change-name popup, while a network error or other failure keeps
     // it open with the typed name.
-    switch(playerInfo.getStatus().ordinal()) {
-      case 0:
+    switch(playerInfo.getStatus()) {
+      case OK:
         showToast("Successfully changed the screen name.");
         break;
-      case 2:
+      case NETWORK_CONNECTION_ERROR:
         showToast("Network connection error!");
         return;
-      case 4:
+      case ACCOUNT_DOES_NOT_EXIST:
         showToast("Account does not exist! Try creating the account.");
         changeNamePopup.dismiss();
         return;
-      case 8:
+      case PASSWORD_INCORRECT:
         showToast("Password is incorrect!");
         changeNamePopup.dismiss();
         return;
@@ -774,18 +772,18 @@ public class LoginMenuActivity extends BaseActivity {
       return;
     }
     // As with the name change, only statuses 4 and 8 close the popup on failure.
-    switch(playerInfo.getStatus().ordinal()) {
-    case 0:
+    switch(playerInfo.getStatus()) {
+    case OK:
       showToast("Successfully changed the password.");
       break;
-    case 2:
+    case NETWORK_CONNECTION_ERROR:
       showToast("Network connection error!");
       return;
-    case 4:
+    case ACCOUNT_DOES_NOT_EXIST:
       showToast("Account does not exist! Try creating the account.");
       changePasswordPopup.dismiss();
       return;
-    case 8:
+    case PASSWORD_INCORRECT:
       showToast("Current password incorrect!");
       changePasswordPopup.dismiss();
       return;

@@ -145,22 +145,21 @@ public final class PlayerDataProto$PlayerData extends GeneratedMessageLite<Playe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched by the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArray = new Object[]{"id_", "name_", "loginName_", "password_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0208", objArray);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PlayerDataProto$PlayerData();
-            case 4:
+            case NEW_BUILDER:
                 return new PlayerDataBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerDataProto$PlayerData.class) {

@@ -170,22 +170,21 @@ public final class PlayerDataProto$Settings extends GeneratedMessageLite<PlayerD
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched by the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArray = new Object[]{"useLan_", "musicMuted_", "soundsMuted_", "tableStakesIndex_", "gameSpeedIndex_", "lastTable_", "lastTableTimeMillis_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0004\u0005\u0004\u0006\t\u0007\u0002", objArray);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PlayerDataProto$Settings();
-            case 4:
+            case NEW_BUILDER:
                 return new SettingsBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerDataProto$Settings.class) {

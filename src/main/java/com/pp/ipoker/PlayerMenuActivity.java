@@ -940,8 +940,8 @@ public class PlayerMenuActivity extends BaseActivity {
         if (playerInfo == null) {
             showToast("Error redeeming bonus chips!");
         } else {
-            switch (playerInfo.getStatus().ordinal()) {
-                case 0:
+            switch (playerInfo.getStatus()) {
+                case OK:
                     processReloadBank(v);
                     Pair<View, PopupWindow> pair = PokerFormat.createPopup(this, R.layout.popup_redeem_bonus_chips);
                     View view = pair.first;
@@ -951,7 +951,7 @@ public class PlayerMenuActivity extends BaseActivity {
                     redeemBonusText.setText(String.format(Locale.US, "You redeemed %s bonus chips and they are transferred to your bank.",
                             PokerFormat.formatChips(playerInfo.getRedeemedBonusChips())));
                     break;
-                case 2:
+                case NETWORK_CONNECTION_ERROR:
                     showToast("Network connection error!");
                     break;
                 default:

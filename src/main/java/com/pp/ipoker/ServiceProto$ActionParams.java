@@ -165,12 +165,12 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[6];
                 objArr[0] = "callAmount_";
                 objArr[1] = "minRaise_";
@@ -179,13 +179,13 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
                 objArr[4] = "equity_";
                 objArr[5] = "maxProfitableBet_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0000\u0004\u0208\u0005\u0000\u0006\u0000", objArr);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ServiceProto$ActionParams();
-            case 4:
+            case NEW_BUILDER:
                 return new ActionParamsBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<ServiceProto$ActionParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceProto$ActionParams.class) {

@@ -658,13 +658,13 @@ public  final class ServiceProto$FlagsResponse extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatches on the requested operation.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "maintenance_",
                         "enableBilling_",
@@ -691,13 +691,13 @@ public  final class ServiceProto$FlagsResponse extends
                                 + "\f\u0004\r\u0004\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ServiceProto$FlagsResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new FlagsResponseBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<ServiceProto$FlagsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceProto$FlagsResponse.class) {

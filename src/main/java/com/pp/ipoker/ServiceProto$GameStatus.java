@@ -692,21 +692,21 @@ public final class ServiceProto$GameStatus extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  // Dispatches on the ordinal of the requested operation: initialization flag,
+  // Dispatches on the requested operation: initialization flag,
   // message schema, new instance, new builder, default instance and parser.
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "gameStatusId_",
             "table_",
@@ -733,16 +733,16 @@ public final class ServiceProto$GameStatus extends
               "\'\u000b\u0000\f\u001b\r\f\u000e\t\u000f\u0208\u0010\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ServiceProto$GameStatus();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new app.base.GameStatusBuilder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<ServiceProto$GameStatus> parser = PARSER;
         if (parser == null) {
           synchronized (ServiceProto$GameStatus.class) {

@@ -236,12 +236,12 @@ public final class ServiceProto$PlayerAction extends GeneratedMessageLite<Servic
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{
           "playerId_",
           "playerName_",
@@ -257,13 +257,13 @@ public final class ServiceProto$PlayerAction extends GeneratedMessageLite<Servic
             DEFAULT_INSTANCE,
             "\0\t\0\0\u0001\t\t\0\0\0\u0001\u0003\u0002\u0208\u0003\u0007\u0004\f\u0005\0\u0006\0\u0007\t\b\u0007\t\t",
             objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ServiceProto$PlayerAction();
-      case 4:
+      case NEW_BUILDER:
         return new PlayerActionBuilder();
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (ServiceProto$PlayerAction.class) {

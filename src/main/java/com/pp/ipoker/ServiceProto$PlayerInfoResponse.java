@@ -386,25 +386,25 @@ public final class ServiceProto$PlayerInfoResponse extends GeneratedMessageLite<
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
+    switch (method)
     {
-    case 0: 
+    case GET_MEMOIZED_IS_INITIALIZED: 
       return Byte.valueOf((byte)1);
-    case 1: 
+    case SET_MEMOIZED_IS_INITIALIZED: 
       return null;
-    case 2: 
+    case BUILD_MESSAGE_INFO: 
       Object[] objects = { "id_", "name_", "bank_", "handsPlayed_", "biggestWin_", "status_", "bonusChips_", "redeemedBonusChips_" };
       
       // Encoded field layout of the message schema
       String info = "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0003\u0002\u0208\u0003\0\u0004\u0002\u0005\0\u0006\f\u0007\0\b\0";
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-    case 3: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ServiceProto$PlayerInfoResponse();
-    case 4: 
+    case NEW_BUILDER: 
       return new PlayerInfoResponseBuilder();
-    case 5: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 6: 
+    case GET_PARSER: 
       Parser<ServiceProto$PlayerInfoResponse> parser = PARSER;
       if (parser == null) {
         synchronized (ServiceProto$PlayerInfoResponse.class)

@@ -344,20 +344,20 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0015\u0000\u0000\u0001\u0015\u0015\u0000\u0001\u0000\u0001\u0004\u0002\u0003\u0003\u0208\u0004\u0007\u0005\u0000\u0006\u0002\u0007\u0000\b\u0000\t'\n\f\u000b\u0000\f\u0000\r\u0004\u000e\u0000\u000f\u0208\u0010\u0002\u0011\u0000\u0012\u0208\u0013\u0000\u0014\u0000\u0015\u0000", new Object[]{"seat_", "id_", "name_", "isHuman_", "bank_", "handsPlayed_", "biggestWin_", "chips_", "cards_", "action_", "newBet_", "bet_", "score_", "winnings_", "status_", "handsPlayedAtBank_", "biggestWinAtBank_", "stringScore_", "bonusChips_", "bonusWinnings_", "bonusChipsAtBank_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ServiceProto$PlayerStatus();
-            case 4:
+            case NEW_BUILDER:
                 return new PlayerStatusBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ServiceProto$PlayerStatus.class) {

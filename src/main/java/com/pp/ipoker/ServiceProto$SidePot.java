@@ -197,13 +197,12 @@ public final class ServiceProto$SidePot extends
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Cases follow the ordinals of the runtime's requested operations
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
             "amount_",
             "players_",
@@ -213,14 +212,14 @@ public final class ServiceProto$SidePot extends
             "'";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ServiceProto$SidePot();
-      case 4:
+      case NEW_BUILDER:
         return new SidePotBuilder();
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<ServiceProto$SidePot> parser = PARSER;
         if (parser == null) {
           synchronized (ServiceProto$SidePot.class) {

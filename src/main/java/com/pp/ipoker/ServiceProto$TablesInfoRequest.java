@@ -187,13 +187,12 @@ public final class ServiceProto$TablesInfoRequest extends
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Cases follow the ordinals of the runtime's requested operations
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
             "playerData_",
             "isHuman_",
@@ -204,14 +203,14 @@ public final class ServiceProto$TablesInfoRequest extends
             "\u0003\t";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ServiceProto$TablesInfoRequest();
-      case 4:
+      case NEW_BUILDER:
         return new TablesInfoRequestBuilder();
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<ServiceProto$TablesInfoRequest> parser = PARSER;
         if (parser == null) {
           synchronized (ServiceProto$TablesInfoRequest.class) {

@@ -214,12 +214,12 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[10];
                 objArr[0] = "id_";
                 objArr[1] = "numSeats_";
@@ -232,13 +232,13 @@ public final class TableProto$Table extends GeneratedMessageLite<TableProto$Tabl
                 objArr[8] = "numPlayers_";
                 objArr[9] = "isTournamentOpen_";
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0003\u0002\u0004\u0003\u0000\u0004\u0000\u0005\u0000\u0006\f\u0007\u0007\b\f\t\u0004\n\u0007", objArr);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new TableProto$Table();
-            case 4:
+            case NEW_BUILDER:
                 return new TableBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<TableProto$Table> parser = PARSER;
                 if (parser == null) {
                     synchronized (TableProto$Table.class) {
