@@ -19,16 +19,16 @@ public final class LoginBackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (activity.screenState) {
-            case 2: // LOGIN_SCREEN
-            case 5: // CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM
+            case LoginMenuActivity.LOGIN_SCREEN:
+            case LoginMenuActivity.CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM:
                 activity.showNewAccountForm();
                 break;
-            case 4: // ADD_LOGIN_NAME_FORM: the typed values give way to the account's own
+            case LoginMenuActivity.ADD_LOGIN_NAME_FORM: // the typed values give way to the account's own
                 activity.loginNameEditText.setText(activity.playerData.getLoginName());
                 activity.passwordEditText.setText(activity.playerData.getPassword());
                 activity.showLoggedInForm();
                 break;
-            case 3: // LOGGED_IN_FORM: back to the player menu, whose music keeps playing
+            case LoginMenuActivity.LOGGED_IN_FORM: // back to the player menu, whose music keeps playing
                 activity.suppressMusicPause = true;
                 activity.finish();
                 break;

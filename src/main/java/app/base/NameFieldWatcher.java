@@ -28,9 +28,9 @@ public final class NameFieldWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // 1 is NEW_ACCOUNT_FORM and 5 CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM; the other forms
-        // keep the button hidden.
-        if (activity.screenState == 1 || activity.screenState == 5) {
+        // The other forms keep the button hidden.
+        if (activity.screenState == LoginMenuActivity.NEW_ACCOUNT_FORM
+                || activity.screenState == LoginMenuActivity.CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM) {
             activity.findViewById(R.id.play_as_guest).setVisibility(
                 TextChecks.isBlank(activity.nameEditText) ? View.VISIBLE : View.GONE);
         }

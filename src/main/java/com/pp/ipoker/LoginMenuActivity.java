@@ -49,11 +49,11 @@ public class LoginMenuActivity extends BaseActivity {
 
   // State of the screens to switch back and forth.
   public int screenState;
-  private static final int NEW_ACCOUNT_FORM = 1;
-  private static final int LOGIN_SCREEN = 2;
-  private static final int LOGGED_IN_FORM = 3;
-  private static final int ADD_LOGIN_NAME_FORM = 4;
-  private static final int CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM = 5;
+  public static final int NEW_ACCOUNT_FORM = 1;
+  public static final int LOGIN_SCREEN = 2;
+  public static final int LOGGED_IN_FORM = 3;
+  public static final int ADD_LOGIN_NAME_FORM = 4;
+  public static final int CREATE_ACCOUNT_WITH_REFERRAL_CODE_FORM = 5;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
