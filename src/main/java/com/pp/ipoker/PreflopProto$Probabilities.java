@@ -41,8 +41,8 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite<Prefl
         this.equity_ = emptyEquity;
     }
 
-    public static void access$100(PreflopProto$Probabilities probabilities, double d) {
-        probabilities.setWin(d);
+    public static void access$100(PreflopProto$Probabilities probabilities, double value) {
+        probabilities.setWin(value);
     }
 
     public static void access$1000(PreflopProto$Probabilities probabilities) {
@@ -53,28 +53,28 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite<Prefl
         probabilities.clearWin();
     }
 
-    public static void access$300(PreflopProto$Probabilities probabilities, double d) {
-        probabilities.setLoss(d);
+    public static void access$300(PreflopProto$Probabilities probabilities, double value) {
+        probabilities.setLoss(value);
     }
 
     public static void access$400(PreflopProto$Probabilities probabilities) {
         probabilities.clearLoss();
     }
 
-    public static void access$500(PreflopProto$Probabilities probabilities, double d) {
-        probabilities.setDraw(d);
+    public static void access$500(PreflopProto$Probabilities probabilities, double value) {
+        probabilities.setDraw(value);
     }
 
     public static void access$600(PreflopProto$Probabilities probabilities) {
         probabilities.clearDraw();
     }
 
-    public static void access$700(PreflopProto$Probabilities probabilities, int i, double d) {
-        probabilities.setEquity(i, d);
+    public static void access$700(PreflopProto$Probabilities probabilities, int index, double value) {
+        probabilities.setEquity(index, value);
     }
 
-    public static void access$800(PreflopProto$Probabilities probabilities, double d) {
-        probabilities.addEquity(d);
+    public static void access$800(PreflopProto$Probabilities probabilities, double value) {
+        probabilities.addEquity(value);
     }
 
     public static void access$900(PreflopProto$Probabilities probabilities, Iterable iterable) {
@@ -86,9 +86,9 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite<Prefl
         AbstractMessageLite.addAll(iterable, this.equity_);
     }
 
-    private void addEquity(double d) {
+    private void addEquity(double value) {
         ensureEquityIsMutable();
-        this.equity_.addDouble(d);
+        this.equity_.addDouble(value);
     }
 
     private void clearDraw() {
@@ -135,21 +135,21 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite<Prefl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDraw(double d) {
-        this.draw_ = d;
+    private void setDraw(double value) {
+        this.draw_ = value;
     }
 
-    private void setEquity(int i, double d) {
+    private void setEquity(int index, double value) {
         ensureEquityIsMutable();
-        this.equity_.setDouble(i, d);
+        this.equity_.setDouble(index, value);
     }
 
-    private void setLoss(double d) {
-        this.loss_ = d;
+    private void setLoss(double value) {
+        this.loss_ = value;
     }
 
-    private void setWin(double d) {
-        this.win_ = d;
+    private void setWin(double value) {
+        this.win_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -188,8 +188,8 @@ public final class PreflopProto$Probabilities extends GeneratedMessageLite<Prefl
         return this.draw_;
     }
 
-    public double getEquity(int i) {
-        return this.equity_.getDouble(i);
+    public double getEquity(int index) {
+        return this.equity_.getDouble(index);
     }
 
     public int getEquityCount() {

@@ -37,32 +37,32 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
     private ServiceProto$ActionParams() {
     }
 
-    public static void access$31200(ServiceProto$ActionParams serviceProto$ActionParams, double d) {
-        serviceProto$ActionParams.setCallAmount(d);
+    public static void access$31200(ServiceProto$ActionParams serviceProto$ActionParams, double value) {
+        serviceProto$ActionParams.setCallAmount(value);
     }
 
     public static void access$31300(ServiceProto$ActionParams serviceProto$ActionParams) {
         serviceProto$ActionParams.clearCallAmount();
     }
 
-    public static void access$31400(ServiceProto$ActionParams serviceProto$ActionParams, double d) {
-        serviceProto$ActionParams.setMinRaise(d);
+    public static void access$31400(ServiceProto$ActionParams serviceProto$ActionParams, double value) {
+        serviceProto$ActionParams.setMinRaise(value);
     }
 
     public static void access$31500(ServiceProto$ActionParams serviceProto$ActionParams) {
         serviceProto$ActionParams.clearMinRaise();
     }
 
-    public static void access$31600(ServiceProto$ActionParams serviceProto$ActionParams, double d) {
-        serviceProto$ActionParams.setMaxRaise(d);
+    public static void access$31600(ServiceProto$ActionParams serviceProto$ActionParams, double value) {
+        serviceProto$ActionParams.setMaxRaise(value);
     }
 
     public static void access$31700(ServiceProto$ActionParams serviceProto$ActionParams) {
         serviceProto$ActionParams.clearMaxRaise();
     }
 
-    public static void access$31800(ServiceProto$ActionParams serviceProto$ActionParams, String str) {
-        serviceProto$ActionParams.setScore(str);
+    public static void access$31800(ServiceProto$ActionParams serviceProto$ActionParams, String value) {
+        serviceProto$ActionParams.setScore(value);
     }
 
     public static void access$31900(ServiceProto$ActionParams serviceProto$ActionParams) {
@@ -73,16 +73,16 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
         serviceProto$ActionParams.setScoreBytes(byteString);
     }
 
-    public static void access$32100(ServiceProto$ActionParams serviceProto$ActionParams, double d) {
-        serviceProto$ActionParams.setEquity(d);
+    public static void access$32100(ServiceProto$ActionParams serviceProto$ActionParams, double value) {
+        serviceProto$ActionParams.setEquity(value);
     }
 
     public static void access$32200(ServiceProto$ActionParams serviceProto$ActionParams) {
         serviceProto$ActionParams.clearEquity();
     }
 
-    public static void access$32300(ServiceProto$ActionParams serviceProto$ActionParams, double d) {
-        serviceProto$ActionParams.setMaxProfitableBet(d);
+    public static void access$32300(ServiceProto$ActionParams serviceProto$ActionParams, double value) {
+        serviceProto$ActionParams.setMaxProfitableBet(value);
     }
 
     public static void access$32400(ServiceProto$ActionParams serviceProto$ActionParams) {
@@ -133,29 +133,29 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCallAmount(double d) {
-        this.callAmount_ = d;
+    private void setCallAmount(double value) {
+        this.callAmount_ = value;
     }
 
-    private void setEquity(double d) {
-        this.equity_ = d;
+    private void setEquity(double value) {
+        this.equity_ = value;
     }
 
-    private void setMaxProfitableBet(double d) {
-        this.maxProfitableBet_ = d;
+    private void setMaxProfitableBet(double value) {
+        this.maxProfitableBet_ = value;
     }
 
-    private void setMaxRaise(double d) {
-        this.maxRaise_ = d;
+    private void setMaxRaise(double value) {
+        this.maxRaise_ = value;
     }
 
-    private void setMinRaise(double d) {
-        this.minRaise_ = d;
+    private void setMinRaise(double value) {
+        this.minRaise_ = value;
     }
 
-    private void setScore(String str) {
-        str.getClass();
-        this.score_ = str;
+    private void setScore(String value) {
+        value.getClass();
+        this.score_ = value;
     }
 
     private void setScoreBytes(ByteString byteString) {
@@ -164,7 +164,7 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -250,12 +250,12 @@ public final class ServiceProto$ActionParams extends GeneratedMessageLite<Servic
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServiceProto$ActionParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ServiceProto$ActionParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceProto$ActionParams parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ServiceProto$ActionParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ServiceProto$ActionParams parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -75,9 +75,9 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         AbstractMessageLite.addAll(iterable, this.cards_);
     }
 
-    private void addCards(int i) {
+    private void addCards(int value) {
         ensureCardsIsMutable();
-        this.cards_.addInt(i);
+        this.cards_.addInt(value);
     }
 
     private void clearAction() {
@@ -223,12 +223,12 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ServiceProto$PlayerStatus parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ServiceProto$PlayerStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ServiceProto$PlayerStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ServiceProto$PlayerStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -239,66 +239,66 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         this.action_ = playerAction.getNumber();
     }
 
-    private void setActionValue(int i) {
-        this.action_ = i;
+    private void setActionValue(int value) {
+        this.action_ = value;
     }
 
-    private void setBank(double d) {
-        this.bank_ = d;
+    private void setBank(double value) {
+        this.bank_ = value;
     }
 
-    private void setBet(double d) {
-        this.bet_ = d;
+    private void setBet(double value) {
+        this.bet_ = value;
     }
 
-    private void setBiggestWin(double d) {
-        this.biggestWin_ = d;
+    private void setBiggestWin(double value) {
+        this.biggestWin_ = value;
     }
 
-    private void setBiggestWinAtBank(double d) {
-        this.biggestWinAtBank_ = d;
+    private void setBiggestWinAtBank(double value) {
+        this.biggestWinAtBank_ = value;
     }
 
-    private void setBonusChips(double d) {
-        this.bonusChips_ = d;
+    private void setBonusChips(double value) {
+        this.bonusChips_ = value;
     }
 
-    private void setBonusChipsAtBank(double d) {
-        this.bonusChipsAtBank_ = d;
+    private void setBonusChipsAtBank(double value) {
+        this.bonusChipsAtBank_ = value;
     }
 
-    private void setBonusWinnings(double d) {
-        this.bonusWinnings_ = d;
+    private void setBonusWinnings(double value) {
+        this.bonusWinnings_ = value;
     }
 
-    private void setCards(int i, int i2) {
+    private void setCards(int index, int value) {
         ensureCardsIsMutable();
-        this.cards_.setInt(i, i2);
+        this.cards_.setInt(index, value);
     }
 
-    private void setChips(double d) {
-        this.chips_ = d;
+    private void setChips(double value) {
+        this.chips_ = value;
     }
 
-    private void setHandsPlayed(long j) {
-        this.handsPlayed_ = j;
+    private void setHandsPlayed(long value) {
+        this.handsPlayed_ = value;
     }
 
-    private void setHandsPlayedAtBank(long j) {
-        this.handsPlayedAtBank_ = j;
+    private void setHandsPlayedAtBank(long value) {
+        this.handsPlayedAtBank_ = value;
     }
 
-    private void setId(long j) {
-        this.id_ = j;
+    private void setId(long value) {
+        this.id_ = value;
     }
 
-    private void setIsHuman(boolean z) {
-        this.isHuman_ = z;
+    private void setIsHuman(boolean value) {
+        this.isHuman_ = value;
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -306,21 +306,21 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         this.name_ = bytes.toStringUtf8();
     }
 
-    private void setNewBet(double d) {
-        this.newBet_ = d;
+    private void setNewBet(double value) {
+        this.newBet_ = value;
     }
 
-    private void setScore(int i) {
-        this.score_ = i;
+    private void setScore(int value) {
+        this.score_ = value;
     }
 
-    private void setSeat(int i) {
-        this.seat_ = i;
+    private void setSeat(int value) {
+        this.seat_ = value;
     }
 
-    private void setStatus(String str) {
-        str.getClass();
-        this.status_ = str;
+    private void setStatus(String value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     private void setStatusBytes(ByteString bytes) {
@@ -328,9 +328,9 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         this.status_ = bytes.toStringUtf8();
     }
 
-    private void setStringScore(String str) {
-        str.getClass();
-        this.stringScore_ = str;
+    private void setStringScore(String value) {
+        value.getClass();
+        this.stringScore_ = value;
     }
 
     private void setStringScoreBytes(ByteString bytes) {
@@ -338,12 +338,12 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         this.stringScore_ = bytes.toStringUtf8();
     }
 
-    private void setWinnings(double d) {
-        this.winnings_ = d;
+    private void setWinnings(double value) {
+        this.winnings_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -411,8 +411,8 @@ public final class ServiceProto$PlayerStatus extends GeneratedMessageLite<Servic
         return this.bonusWinnings_;
     }
 
-    public int getCards(int i) {
-        return this.cards_.getInt(i);
+    public int getCards(int index) {
+        return this.cards_.getInt(index);
     }
 
     public int getCardsCount() {
