@@ -6,14 +6,8 @@ import com.pp.ipoker.PreflopProto$Probabilities;
 
 public abstract class ProbabilitiesExtensions {
 
-  // Descriptor built around the Probabilities message type.
-  public static final MapEntryLite<String, PreflopProto$Probabilities> probabilitiesExtension;
-
-  static {
-      FieldType kind = FieldType.STRING;
-      FieldType messageType = FieldType.MESSAGE;
-      PreflopProto$Probabilities defaultInstance = PreflopProto$Probabilities.getDefaultInstance();
-      // It is created once when the class loads and is shared by every reader.
-      probabilitiesExtension = MapEntryLite.newDefaultInstance(kind, "", messageType, defaultInstance);
-  }
+  // Descriptor built around the Probabilities message type, created once when the class loads and
+  // shared by every reader.
+  public static final MapEntryLite<String, PreflopProto$Probabilities> probabilitiesExtension =
+      MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, PreflopProto$Probabilities.getDefaultInstance());
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import ui.TouchFeedbackListener;
 
 public class PlayerFragment extends Fragment {
-    public static final int defaultState;
+    public static final int defaultState = 0;
     public float touchAlpha;
 
     public PlayerFragment() {
@@ -28,9 +28,5 @@ public class PlayerFragment extends Fragment {
         // the holder in the table's layout, which names the seat's handler.
         root.setOnClickListener(v -> ((View) v.getParent()).callOnClick());
         return root;
-    }
-
-    static {
-        defaultState = 0;
     }
 }

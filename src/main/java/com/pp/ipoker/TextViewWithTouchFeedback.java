@@ -8,12 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ui.TouchFeedbackListener;
 
 public class TextViewWithTouchFeedback extends AppCompatTextView {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public float pressAlpha;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public TextViewWithTouchFeedback(Context context, AttributeSet attrs) {
         super(context, attrs);
