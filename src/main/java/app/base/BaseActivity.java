@@ -279,7 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View popupView = inflater.inflate(layoutResId, null);
 
         // Show the app version on the help popup.
-        TextView appVersionView = (TextView) popupView.findViewById(R.id.app_version);
+        TextView appVersionView = popupView.findViewById(R.id.app_version);
         appVersionView.setText(
             String.format(Locale.US, "v%d (%s)", 86, "2.1.10"));
 

@@ -363,35 +363,35 @@ public class MainActivity extends BaseActivity
         tableView = findViewById(R.id.drawings_view);
         systemMessageView = findViewById(R.id.system_message);
 
-        playerViews = new ArrayList();
+        playerViews = new ArrayList<>();
         playerViews.add(findViewById(R.id.player1));
         playerViews.add(findViewById(R.id.player2));
         playerViews.add(findViewById(R.id.player3));
         playerViews.add(findViewById(R.id.player4));
         playerViews.add(findViewById(R.id.player5));
 
-        betViews = new ArrayList();
+        betViews = new ArrayList<>();
         betViews.add(findViewById(R.id.bet1));
         betViews.add(findViewById(R.id.bet2));
         betViews.add(findViewById(R.id.bet3));
         betViews.add(findViewById(R.id.bet4));
         betViews.add(findViewById(R.id.bet5));
 
-        actionButtonViews = new ArrayList();
-        actionButtonViews.add((TextView)findViewById(R.id.button1));
-        actionButtonViews.add((TextView)findViewById(R.id.button2));
-        actionButtonViews.add((TextView)findViewById(R.id.button3));
-        actionButtonViews.add((TextView)findViewById(R.id.button4));
-        actionButtonViews.add((TextView)findViewById(R.id.button5));
+        actionButtonViews = new ArrayList<>();
+        actionButtonViews.add(findViewById(R.id.button1));
+        actionButtonViews.add(findViewById(R.id.button2));
+        actionButtonViews.add(findViewById(R.id.button3));
+        actionButtonViews.add(findViewById(R.id.button4));
+        actionButtonViews.add(findViewById(R.id.button5));
 
-        chipViews = new ArrayList();
+        chipViews = new ArrayList<>();
         chipViews.add(findViewById(R.id.animated_chips1));
         chipViews.add(findViewById(R.id.animated_chips2));
         chipViews.add(findViewById(R.id.animated_chips3));
         chipViews.add(findViewById(R.id.animated_chips4));
         chipViews.add(findViewById(R.id.animated_chips5));
 
-        chipAnimationValues = new ArrayList();
+        chipAnimationValues = new ArrayList<>();
         // One animation value per chip view, starting at 0.0, so the two lists keep the same
         // indices.
         for (int i = 0; i < chipViews.size(); i++)
@@ -399,12 +399,12 @@ public class MainActivity extends BaseActivity
 
         potView = findViewById(R.id.pot);
 
-        communityCardViews = new ArrayList();
-        communityCardViews.add((ImageView)findViewById(R.id.community_card_1));
-        communityCardViews.add((ImageView)findViewById(R.id.community_card_2));
-        communityCardViews.add((ImageView)findViewById(R.id.community_card_3));
-        communityCardViews.add((ImageView)findViewById(R.id.community_card_4));
-        communityCardViews.add((ImageView)findViewById(R.id.community_card_5));
+        communityCardViews = new ArrayList<>();
+        communityCardViews.add(findViewById(R.id.community_card_1));
+        communityCardViews.add(findViewById(R.id.community_card_2));
+        communityCardViews.add(findViewById(R.id.community_card_3));
+        communityCardViews.add(findViewById(R.id.community_card_4));
+        communityCardViews.add(findViewById(R.id.community_card_5));
 
         suggestionHelpIcon = findViewById(R.id.suggestion_help);
         scoreView = findViewById(R.id.score);
